@@ -1,0 +1,16 @@
+package net.mcreator.holycrap.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses f_56742_ and BASEDRUM, unlike the Undying bricks. Its values match DarkBrickWallBlock.
+ */
+public class DarkBrickSlabsBlock extends SlabBlock {
+	public DarkBrickSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(15f, 10f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.holycrap.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.holycrap.PaladinsOathMod;
+import net.mcreator.holycrap.network.MilGui3ButtonMessage;
+import net.mcreator.holycrap.world.inventory.MilGui3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shows milk_3.png with two dialogue labels and one image button. The button sends index 0 in a
+ * MilGui3ButtonMessage and runs the same handler on the client.
+ */
+public class MilGui3Screen extends AbstractContainerScreen<MilGui3Menu> {
+	private final static HashMap<String, Object> guistate = MilGui3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_milk_box;
+
+	public MilGui3Screen(MilGui3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// 234 by 247 drawn from -250, -126 spans -250 to -16 across and -126 to 121 down. The
+		// image button at -73 therefore starts to the right of the picture.
+		guiGraphics.m_280163_(new ResourceLocation("paladins_oath:textures/screens/milk_3.png"), this.f_97735_ - 250, this.f_97736_ - 126, 0, 0, 234, 247, 234, 247);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 returns true here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.paladins_oath.mil_gui_3.label_oh_hello"), -64, 50, -11393474, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.paladins_oath.mil_gui_3.label_i_alone_am_the_milk_one"), -64, 59, -11393474, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button is 285 by 53 and reads from a 285 by 106 texture. The 53 after the two zeros
+		// is the vertical step to the second state, and 2 × 53 = 106 holds both states.
+		imagebutton_milk_box = new ImageButton(this.f_97735_ + -73, this.f_97736_ + 41, 285, 53, 0, 0, 53, new ResourceLocation("paladins_oath:textures/screens/atlas/imagebutton_milk_box.png"), 285, 106, e -> {
+			PaladinsOathMod.PACKET_HANDLER.sendToServer(new MilGui3ButtonMessage(0, x, y, z));
+			MilGui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_milk_box", imagebutton_milk_box);
+		this.m_142416_(imagebutton_milk_box);
+	}
+}

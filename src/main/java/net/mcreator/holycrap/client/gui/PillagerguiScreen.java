@@ -1,0 +1,99 @@
+package net.mcreator.holycrap.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.holycrap.PaladinsOathMod;
+import net.mcreator.holycrap.network.PillagerguiButtonMessage;
+import net.mcreator.holycrap.world.inventory.PillagerguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with one button that sends index 0 and the menu's block position.
+ */
+public class PillagerguiScreen extends AbstractContainerScreen<PillagerguiMenu> {
+	private final static HashMap<String, Object> guistate = PillagerguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_trade;
+
+	public PillagerguiScreen(PillagerguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 179;
+		this.f_97727_ = 164;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("paladins_oath:textures/screens/pillagergui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The overlay is drawn 2 px left and 1 px down at 179x163, one row shorter than the
+		// 179x164 panel. Its bottom edge therefore lands exactly on the panel's bottom: 1 + 163 =
+		// 164.
+		guiGraphics.m_280163_(new ResourceLocation("paladins_oath:textures/screens/pil_gui.png"), this.f_97735_ - 2, this.f_97736_ + 1, 0, 0, 179, 163, 179, 163);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.paladins_oath.pillagergui.label_trade_using_emeralds_or_emerald"), 3, 3, -16738048, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sent to the server and also run locally with the same index 0. Both sides must agree on
+		// that number.
+		button_trade = Button.m_253074_(Component.m_237115_("gui.paladins_oath.pillagergui.button_trade"), e -> {
+			PaladinsOathMod.PACKET_HANDLER.sendToServer(new PillagerguiButtonMessage(0, x, y, z));
+			PillagerguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 13, 56, 20).m_253136_();
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}

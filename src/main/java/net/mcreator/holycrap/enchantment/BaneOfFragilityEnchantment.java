@@ -1,0 +1,42 @@
+package net.mcreator.holycrap.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+public class BaneOfFragilityEnchantment extends Enchantment {
+	public BaneOfFragilityEnchantment(EquipmentSlot... slots) {
+		// FISHING_ROD still drives the inherited canEnchant check; only the table test below uses
+		// tags.
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.FISHING_ROD, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		// True when the stack is in either tag; an undefined tag matches nothing, so untagged
+		// items fail.
+		return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:greatswor"))),
+				Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:blast")))).test(stack);
+	}
+
+	public boolean m_6589_() {
+		return true;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	public boolean m_6592_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.holycrap.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+public class FaitheReductionEnchantment extends Enchantment {
+	public FaitheReductionEnchantment(EquipmentSlot... slots) {
+		// FISHING_ROD still drives the inherited canEnchant check; only the table test below uses
+		// tags.
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.FISHING_ROD, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		// True when the stack is in any of the three tags; an undefined tag matches nothing, so
+		// untagged items fail.
+		return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:greatsword"))),
+				Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:blast"))),
+				Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:greatswor")))).test(stack);
+	}
+
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	public boolean m_6592_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.holycrap.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour of its own; Rarity.COMMON.
+ */
+public class ElectroDustItem extends Item {
+	public ElectroDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

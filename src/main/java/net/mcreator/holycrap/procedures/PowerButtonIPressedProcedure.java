@@ -1,0 +1,75 @@
+package net.mcreator.holycrap.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.holycrap.init.PaladinsOathModEntities;
+import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
+import net.mcreator.holycrap.network.PaladinsOathModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class PowerButtonIPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Range = 0;
+		double Cast = 0;
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 50) {
+			if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Protection == true) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(PaladinsOathModMobEffects.PALADINS_PROTECTION.get(), 200, 1, (false), (false)));
+			} else if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Retrebution == true) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PaladinsOathModEntities.PALADINS_SPIRT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
+					}
+				}
+			} else if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Healing == true) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (5 + 8), 3, 3, 3, 1);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 5, (false), (false)));
+				for (Entity entityiterator : world.m_6443_(Entity.class,
+						new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream().sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
+							}
+						}.compareDistOf(x, y, z)).toList()) {
+					if (entityiterator instanceof Monster) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (false), (false)));
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 5, (false), (false)));
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 5, (false), (false)));
+					}
+				}
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Oath Cast"), true);
+			{
+				double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 50;
+				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Faith = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Get More Faith!!"), true);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.holycrap.procedures;
+
+import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SanguineBladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Adds BLEEDING for 60 ticks at amplifier 1, with ambient and visible both false, only
+		// when m_5776_() is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(PaladinsOathModMobEffects.BLEEDING.get(), 60, 1, false, false));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.holycrap.procedures;
+
+import net.mcreator.holycrap.init.PaladinsOathModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class SteeltrophysProcedure {
+	/**
+	 * Same as the spirit trophy swap, but for STEEL_TROPHY. It needs a head item equal to
+	 * Blocks.f_50016_'s item, and non-living entities are checked through ItemStack.f_41583_.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			// The block at x, y, z is replaced before the stack is placed.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			if (entity instanceof Player _setstack) {
+				ItemStack _setstackstack = new ItemStack((ItemLike) PaladinsOathModBlocks.STEEL_TROPHY.get());
+				// Players get index 3 of f_35975_ set directly, followed by m_6596_. Other living
+				// entities go through m_8061_.
+				_setstack.m_150109_().f_35975_.set(3, _setstackstack);
+				_setstack.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstackstack = new ItemStack((ItemLike) PaladinsOathModBlocks.STEEL_TROPHY.get());
+				_setstack.m_8061_(EquipmentSlot.HEAD, _setstackstack);
+			}
+		}
+	}
+}
