@@ -1,0 +1,131 @@
+// Stand-in for Forge's mod loader and the game's start, not the real ones: it does the host's part and no more.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Finds the @Mod class and the @Mod.EventBusSubscriber classes on the class path, builds the mod
+ * with its mod event bus, fires the registry and setup events, then makes the integrated server
+ * with its level and player and the client with its level and local player. One per JVM, as a game
+ * loads its mods once.
+ */
+public class StandInLauncher {
+	private static StandInLauncher instance;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final List<Object> mods = new ArrayList<>();
+	public final MinecraftServer server = new MinecraftServer();
+	public ServerPlayer serverPlayer;
+	public LocalPlayer clientPlayer;
+
+	public static synchronized StandInLauncher start() {
+		if (instance == null) {
+			instance = new StandInLauncher();
+			instance.load();
+		}
+		return instance;
+	}
+
+	private void load() {
+		List<Class<?>> classes = scanClassPath();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class)) {
+				try {
+					mods.add(c.getConstructor().newInstance());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Cannot construct mod " + c.getName(), e);
+				}
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+		ServerLifecycleHooks.setCurrentServer(server);
+		serverPlayer = new ServerPlayer(server.m_129783_());
+		server.m_6846_().m_11314_().add(serverPlayer);
+		server.m_129783_().m_7967_(serverPlayer);
+		minecraft.f_91073_ = new ClientLevel();
+		clientPlayer = new LocalPlayer(minecraft.f_91073_);
+		clientPlayer.m_20084_(serverPlayer.m_20148_());
+		minecraft.f_91074_ = clientPlayer;
+		minecraft.f_91073_.m_7967_(clientPlayer);
+	}
+
+	/** One game tick: the server's, then the client's. */
+	public void tick() {
+		server.m_5705_(() -> true);
+		Minecraft.m_91087_().m_91398_();
+	}
+
+	/** The classes compiled beside this host: the mod's own and the stand-in's. */
+	private static List<Class<?>> scanClassPath() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = StandInLauncher.class.getClassLoader();
+		Path root;
+		try {
+			root = Paths.get(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, loader));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		StandInLauncher host = start();
+		for (Object mod : host.mods)
+			System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).value() + ": " + mod.getClass().getName());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> ids = registry.getKeys().stream().map(Object::toString).sorted().toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		System.out.println("particle providers: " + ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(t -> Minecraft.m_91087_().f_91061_.provider(t) != null).count());
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		System.out.println("ran " + host.server.m_129921_() + " server ticks; players: " + host.server.m_6846_().m_11314_().size());
+	}
+}
