@@ -9,16 +9,31 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,11 +44,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Finds the @Mod class and the @Mod.EventBusSubscriber classes on the class path, builds the mod
- * with its mod event bus, fires the registry and setup events, then makes the integrated server
- * with its level and player and the client with its level and local player. One per JVM, as a game
+ * Finds the @Mod class and the @Mod.EventBusSubscriber classes compiled beside it, builds the mod
+ * with its mod event bus, fires the registry, setup, attribute, creative tab, trade and client
+ * registration events, then makes the client with its level and local player and the integrated
+ * server with its level and the same player. One per JVM, as a game
  * loads its mods once.
  */
 public class StandInLauncher {
@@ -43,6 +60,8 @@ public class StandInLauncher {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer serverPlayer;
 	public LocalPlayer clientPlayer;
+	/** What the mod added to each vanilla creative tab. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabAdditions = new LinkedHashMap<>();
 
 	public static synchronized StandInLauncher start() {
 		if (instance == null) {
@@ -71,19 +90,48 @@ public class StandInLauncher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
+		ForgeHooks.modifyAttributes(modBus);
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			vanillaTabAdditions.put(key, event.getEntries());
+		}
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Map<Integer, VillagerTrades.ItemListing[]> byLevel = new HashMap<>();
+			trades.forEach((level, list) -> byLevel.put(level, list.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, byLevel);
+		}
 		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+		minecraft.m_91290_().m_6213_(minecraft.m_91098_());
+		minecraft.m_167982_().m_6213_(minecraft.m_91098_());
+		CuriosRendererRegistry.load();
 		ServerLifecycleHooks.setCurrentServer(server);
-		serverPlayer = new ServerPlayer(server.m_129783_());
-		server.m_6846_().m_11314_().add(serverPlayer);
-		server.m_129783_().m_7967_(serverPlayer);
 		minecraft.f_91073_ = new ClientLevel();
 		clientPlayer = new LocalPlayer(minecraft.f_91073_);
-		clientPlayer.m_20084_(serverPlayer.m_20148_());
 		minecraft.f_91074_ = clientPlayer;
 		minecraft.f_91073_.m_7967_(clientPlayer);
+		serverPlayer = new ServerPlayer(server.m_129783_());
+		serverPlayer.m_20084_(clientPlayer.m_20148_());
+		server.m_6846_().m_11261_(serverPlayer);
+	}
+
+	/** The server player dies and comes back, as the respawn screen's button does. */
+	public ServerPlayer respawn() {
+		serverPlayer = server.m_6846_().m_11236_(serverPlayer, false);
+		return serverPlayer;
 	}
 
 	/** One game tick: the server's, then the client's. */
@@ -124,6 +172,12 @@ public class StandInLauncher {
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		System.out.println("particle providers: " + ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(t -> Minecraft.m_91087_().f_91061_.provider(t) != null).count());
+		System.out.println("mobs with attributes: " + ForgeHooks.getAttributesView().size());
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+			System.out.println("creative tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_261235_().size() + " items");
+		host.vanillaTabAdditions.forEach((key, stacks) -> System.out.println("vanilla tab " + key.m_135782_() + ": " + stacks.size() + " items added"));
+		VillagerTrades.f_35627_.forEach((profession, byLevel) -> System.out.println("trades of " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + ": "
+				+ byLevel.values().stream().mapToInt(offers -> offers.length).sum() + " offers"));
 		for (int i = 0; i < 20; i++)
 			host.tick();
 		System.out.println("ran " + host.server.m_129921_() + " server ticks; players: " + host.server.m_6846_().m_11314_().size());

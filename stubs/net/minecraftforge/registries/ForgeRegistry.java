@@ -10,11 +10,13 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 /** One registry's entries in insertion order; a key may be taken once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final ITagManager<V> tags = new ITagManager<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -51,6 +53,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	public ITagManager<V> tags() {
+		return tags;
 	}
 
 	public Iterator<V> iterator() {

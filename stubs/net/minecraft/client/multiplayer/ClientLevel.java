@@ -3,12 +3,18 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true);
+		super(true, new RegistryAccess());
+	}
+
+	/** Ticks the client's entities, as Minecraft's client tick does. */
+	public void m_104804_() {
+		tickEntities();
 	}
 
 	/** Has the particle engine build the particle from its type's provider and keep it. */

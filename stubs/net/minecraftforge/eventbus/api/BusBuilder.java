@@ -26,10 +26,11 @@ public class BusBuilder {
 		public void register(Object target) {
 			boolean statics = target instanceof Class;
 			Class<?> type = statics ? (Class<?>) target : target.getClass();
-			for (Method m : type.getMethods()) {
+			for (Method m : type.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1)
 					continue;
 				Object owner = statics ? null : target;
+				m.setAccessible(true);
 				listeners.add(new Listener(m.getParameterTypes()[0], event -> {
 					try {
 						m.invoke(owner, event);

@@ -9,11 +9,13 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Encodes each message, decodes it again as the other side would, and runs its handler there. */
@@ -36,6 +38,13 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().filter(p -> p.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())).findFirst().orElseThrow();
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** Sent by the server; received by the client whose player has the UUID of a targeted server player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().anyMatch(p -> target.includes(p) && p.m_20148_().equals(client.m_20148_())))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

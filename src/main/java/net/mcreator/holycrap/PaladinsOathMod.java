@@ -9,9 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.holycrap.init.PaladinsOathModBlockEntities;
+import net.mcreator.holycrap.init.PaladinsOathModBlocks;
+import net.mcreator.holycrap.init.PaladinsOathModEnchantments;
+import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.init.PaladinsOathModFeatures;
+import net.mcreator.holycrap.init.PaladinsOathModItems;
+import net.mcreator.holycrap.init.PaladinsOathModMenus;
+import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
 import net.mcreator.holycrap.init.PaladinsOathModParticleTypes;
 import net.mcreator.holycrap.init.PaladinsOathModSounds;
+import net.mcreator.holycrap.init.PaladinsOathModTabs;
+import net.mcreator.holycrap.init.PaladinsOathModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +41,18 @@ public class PaladinsOathMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PaladinsOathModSounds.REGISTRY.register(bus);
-		PaladinsOathModParticleTypes.REGISTRY.register(bus);
+		PaladinsOathModBlocks.REGISTRY.register(bus);
+		PaladinsOathModBlockEntities.REGISTRY.register(bus);
+		PaladinsOathModItems.REGISTRY.register(bus);
+		PaladinsOathModEntities.REGISTRY.register(bus);
+		PaladinsOathModEnchantments.REGISTRY.register(bus);
+		PaladinsOathModTabs.REGISTRY.register(bus);
 		PaladinsOathModFeatures.REGISTRY.register(bus);
+		PaladinsOathModMobEffects.REGISTRY.register(bus);
+		PaladinsOathModParticleTypes.REGISTRY.register(bus);
+		PaladinsOathModVillagerProfessions.POI_TYPES.register(bus);
+		PaladinsOathModVillagerProfessions.PROFESSIONS.register(bus);
+		PaladinsOathModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

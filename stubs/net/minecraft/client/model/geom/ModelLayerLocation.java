@@ -20,6 +20,14 @@ public final class ModelLayerLocation {
 		return layer;
 	}
 
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
+	}
+
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
 	public String toString() {
 		return model + "#" + layer;
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.holycrap.client.renderer;
+
+import net.mcreator.holycrap.client.model.Modelblood_ball;
+import net.mcreator.holycrap.entity.HelpfulBloodShotEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class HelpfulBloodShotRenderer extends EntityRenderer<HelpfulBloodShotEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("paladins_oath:textures/entities/helpful_blood_shot.png");
+	private final Modelblood_ball model;
+
+	public HelpfulBloodShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblood_ball(context.m_174023_(Modelblood_ball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HelpfulBloodShotEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.holycrap.entity;
+
+import net.mcreator.holycrap.init.PaladinsOathModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HermitSerpent3Entity extends Monster {
+	public HermitSerpent3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PaladinsOathModEntities.HERMIT_SERPENT_3.get(), world);
+	}
+
+	public HermitSerpent3Entity(EntityType<HermitSerpent3Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PaladinsOathModEntities.HERMIT_SERPENT_3.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

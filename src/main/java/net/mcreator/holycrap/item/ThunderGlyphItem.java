@@ -1,0 +1,12 @@
+package net.mcreator.holycrap.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ThunderGlyphItem extends Item implements ICurioItem {
+	public ThunderGlyphItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	/** What a renderer is built with: the dispatcher, the other renderers and the baked layers. */
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final ItemRenderer itemRenderer;
+		private final BlockRenderDispatcher blockRenderDispatcher;
+		private final ItemInHandRenderer itemInHandRenderer;
+		private final ResourceManager resourceManager;
+		private final EntityModelSet modelSet;
+		private final Font font;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.itemRenderer = itemRenderer;
+			this.blockRenderDispatcher = blockRenderDispatcher;
+			this.itemInHandRenderer = itemInHandRenderer;
+			this.resourceManager = resourceManager;
+			this.modelSet = modelSet;
+			this.font = font;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return entityRenderDispatcher;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
+		public BlockRenderDispatcher m_234597_() {
+			return blockRenderDispatcher;
+		}
+
+		public ItemInHandRenderer m_234598_() {
+			return itemInHandRenderer;
+		}
+
+		public ResourceManager m_174027_() {
+			return resourceManager;
+		}
+
+		public EntityModelSet m_174026_() {
+			return modelSet;
+		}
+
+		public ModelManager m_266367_() {
+			return blockRenderDispatcher.m_110907_().m_110881_();
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public Font m_174028_() {
+			return font;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203565_(ResourceKey<T> key);
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+
+		public boolean m_203565_(ResourceKey<T> key) {
+			return this.key.equals(key);
+		}
+	}
+}

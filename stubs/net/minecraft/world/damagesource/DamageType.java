@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268578_) {
+	public String m_269485_() {
+		return f_268677_;
+	}
+}

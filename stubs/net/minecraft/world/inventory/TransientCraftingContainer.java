@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+/** A crafting grid of width x height places, held while its menu is open. */
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
+	private final int width;
+	private final int height;
+
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.width = width;
+		this.height = height;
+	}
+
+	@Override
+	public int m_39347_() {
+		return width;
+	}
+
+	@Override
+	public int m_39346_() {
+		return height;
+	}
+}

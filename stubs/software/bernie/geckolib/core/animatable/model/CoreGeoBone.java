@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib 4, not the real library.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	float getRotZ();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+
+	void setRotZ(float rotation);
+
+	boolean isHidden();
+
+	void setHidden(boolean hidden);
+}
