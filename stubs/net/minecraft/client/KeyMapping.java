@@ -8,19 +8,13 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 /** A named key binding: whether it is held and how many presses wait to be consumed. */
 public class KeyMapping {
-	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
-	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
-		ALL.put(name, this);
 		MAP.put(key, this);
 	}
 
@@ -36,10 +30,6 @@ public class KeyMapping {
 			mapping.m_7249_(held);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -49,14 +39,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

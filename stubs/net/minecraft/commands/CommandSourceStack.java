@@ -63,14 +63,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);

@@ -30,10 +30,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	/** The direction closest to the vector. */
 	public static Direction m_122366_(double x, double y, double z) {
 		Direction best = NORTH;

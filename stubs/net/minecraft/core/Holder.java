@@ -17,10 +17,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		public T m_203334_() {
 			return value;
 		}

@@ -24,11 +24,6 @@ public class Vec3i {
 		return z;
 	}
 
-	public double m_123331_(Vec3i v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
 	}

@@ -5,8 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 /** Named tags in a map; a getter answers 0, "", false or an empty tag for a missing or other-typed key, as the game does. */
 public class CompoundTag implements Tag {
@@ -20,10 +18,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
 		return copy;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {
@@ -86,10 +80,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(f_178194_, value));
 	}
 
-	public short m_128448_(String key) {
-		return number(key).m_7053_();
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new NumericTag(f_178196_, value));
 	}
@@ -104,14 +94,6 @@ public class CompoundTag implements Tag {
 
 	public long m_128454_(String key) {
 		return number(key).m_7046_();
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, new NumericTag(f_178198_, value));
-	}
-
-	public float m_128457_(String key) {
-		return number(key).m_7057_();
 	}
 
 	public void m_128347_(String key, double value) {
@@ -136,20 +118,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
-	}
-
-	public void m_128362_(String key, UUID uuid) {
-		long most = uuid.getMostSignificantBits(), least = uuid.getLeastSignificantBits();
-		tags.put(key, new IntArrayTag(new int[] { (int) (most >> 32), (int) most, (int) (least >> 32), (int) least }));
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag a && a.m_128648_().length == 4;
-	}
-
-	public UUID m_128342_(String key) {
-		int[] a = ((IntArrayTag) tags.get(key)).m_128648_();
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {

@@ -25,10 +25,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeByte(m_7264_());
 		out.writeInt(size());

@@ -53,12 +53,6 @@ public class NbtIo {
 				}
 				return tag;
 			}
-			case Tag.f_178204_: {
-				int[] data = new int[in.readInt()];
-				for (int i = 0; i < data.length; i++)
-					data[i] = in.readInt();
-				return new IntArrayTag(data);
-			}
 			default:
 				throw new IOException("Unknown tag type " + type);
 		}

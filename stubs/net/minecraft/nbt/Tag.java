@@ -14,7 +14,6 @@ public interface Tag {
 	byte f_178201_ = 8;
 	byte f_178202_ = 9;
 	byte f_178203_ = 10;
-	byte f_178204_ = 11;
 	int f_178205_ = 99;
 
 	void m_6434_(DataOutput out) throws IOException;

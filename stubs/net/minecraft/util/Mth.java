@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = (float) Math.PI;
-
 	/** A whole number from min to max, both included; min when max is below min. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
@@ -13,20 +11,12 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static float m_216283_(RandomSource random, float min, float max) {
-		return min >= max ? min : random.m_188501_() * (max - min) + min;
-	}
-
 	public static float m_14031_(float f) {
 		return (float) Math.sin(f);
 	}
 
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
-	}
-
-	public static float m_14116_(float f) {
-		return (float) Math.sqrt(f);
 	}
 
 	public static int m_14107_(double d) {
@@ -41,32 +31,8 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
-	public static int m_14143_(float f) {
-		return (int) Math.floor(f);
-	}
-
-	public static float m_14154_(float f) {
-		return Math.abs(f);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static double m_14008_(double v, double min, double max) {
 		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
-	public static double m_14139_(double delta, double start, double end) {
-		return start + delta * (end - start);
 	}
 
 	public static float m_14177_(float degrees) {

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -134,10 +136,13 @@ public class StandInLauncher {
 		return serverPlayer;
 	}
 
-	/** One game tick: the server's, then the client's. */
+	/** One game tick: the server's, then the client's, then one frame of the in-game HUD. */
 	public void tick() {
 		server.m_5705_(() -> true);
-		Minecraft.m_91087_().m_91398_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91398_();
+		if (minecraft.f_91080_ == null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), new GuiGraphics(minecraft), 0));
 	}
 
 	/** The classes compiled beside this host: the mod's own and the stand-in's. */

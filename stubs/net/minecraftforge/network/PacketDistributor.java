@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 /** Which players' clients a message from the server goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> p -> p == player.get());
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> p -> true);
 
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> targets;
 
@@ -20,10 +19,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(targets.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(() -> null));
 	}
 
 	public static class PacketTarget {

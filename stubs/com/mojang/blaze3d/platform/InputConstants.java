@@ -32,21 +32,15 @@ public class InputConstants {
 		private final Map<Integer, Key> map = new HashMap<>();
 
 		public Key m_84895_(int keyCode) {
-			return map.computeIfAbsent(keyCode, k -> new Key(this, k));
+			return map.computeIfAbsent(keyCode, Key::new);
 		}
 	}
 
 	public static final class Key {
-		private final Type type;
 		private final int value;
 
-		Key(Type type, int value) {
-			this.type = type;
+		Key(int value) {
 			this.value = value;
-		}
-
-		public Type m_84868_() {
-			return type;
 		}
 
 		public int m_84873_() {

@@ -11,23 +11,11 @@ public final class Window {
 		return window;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
 	}
 
 	public int m_85446_() {
 		return (int) Math.ceil(height / guiScale);
-	}
-
-	public double m_85449_() {
-		return guiScale;
 	}
 }

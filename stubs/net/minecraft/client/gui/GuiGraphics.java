@@ -6,24 +6,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	private final Minecraft minecraft;
-
 	public GuiGraphics(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
 	}
 
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {
 	}
 
 	/** Returns the x after the text, as the game does. */

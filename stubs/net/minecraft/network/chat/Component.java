@@ -16,11 +16,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		StringBuilder text = new StringBuilder(key);
-		for (Object arg : args)
-			text.append(' ').append(arg instanceof Component c ? c.getString() : String.valueOf(arg));
-		return new MutableComponent(text.toString());
-	}
 }

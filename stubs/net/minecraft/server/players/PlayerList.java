@@ -3,9 +3,7 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,19 +20,6 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.m_20148_().equals(uuid))
-				return player;
-		return null;
-	}
-
-	/** Sends the message to every player. */
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			player.m_5661_(message, overlay);
 	}
 
 	/** Takes the player into the world and posts PlayerLoggedInEvent. */

@@ -54,10 +54,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(owner == null ? DamageTypes.f_268556_ : DamageTypes.f_268548_), fireball, owner);
 	}
 
-	public DamageSource m_269549_() {
-		return m_269079_(DamageTypes.f_268468_);
-	}
-
 	public DamageSource m_269333_(LivingEntity attacker) {
 		return m_268998_(DamageTypes.f_268464_, attacker);
 	}

@@ -2,7 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268578_) {
-	public String m_269485_() {
-		return f_268677_;
-	}
 }

@@ -52,22 +52,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -19,7 +19,6 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 7561558);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
-	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 15978425);
 	public static final MobEffect f_19590_ = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {

@@ -132,8 +132,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146926_(xRot);
 	}
 
+	/** Teleports: a teleported entity has fallen nowhere. */
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
+		f_19789_ = 0;
 	}
 
 	public double m_20185_() {

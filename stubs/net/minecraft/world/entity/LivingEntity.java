@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -23,6 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
@@ -162,6 +164,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			m_21217_();
@@ -202,14 +206,18 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		Iterator<MobEffect> it = activeEffects.keySet().iterator();
-		while (it.hasNext()) {
-			MobEffect effect = it.next();
-			MobEffectInstance instance = activeEffects.get(effect);
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
-				effect.m_6386_(this, attributes, instance.m_19564_());
+		try {
+			while (it.hasNext()) {
+				MobEffect effect = it.next();
+				MobEffectInstance instance = activeEffects.get(effect);
+				if (!instance.m_19552_(this, () -> {
+				})) {
+					it.remove();
+					effect.m_6386_(this, attributes, instance.m_19564_());
+				}
 			}
+		} catch (ConcurrentModificationException ignored) {
+			// as in the game: an effect that added another leaves the rest for the next tick
 		}
 	}
 

@@ -9,47 +9,27 @@ import net.minecraft.world.level.Level;
 
 /** A piece worn in one armor slot; right-click puts it on when that slot is empty. */
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
-	private final int defense;
-	private final float toughness;
+	private final ArmorItem.Type type;
+	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40350_ = material;
-		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
+		this.material = material;
+		this.type = type;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
+		return type.m_266308_();
 	}
 
 	@Override
 	public int m_6473_() {
-		return f_40350_.m_6646_();
+		return material.m_6646_();
 	}
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return f_40350_.m_6230_().test(repairitem) || super.m_6832_(itemstack, repairitem);
+		return material.m_6230_().test(repairitem) || super.m_6832_(itemstack, repairitem);
 	}
 
 	@Override

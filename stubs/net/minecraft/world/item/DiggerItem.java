@@ -6,15 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A tool: damage and speed come from its tier plus the given modifiers; a hit costs 2 durability. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 
 	@Override

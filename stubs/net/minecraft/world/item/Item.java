@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -38,7 +37,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -89,10 +87,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_5812_(ItemStack itemstack) {
-		return itemstack.m_41793_();
-	}
-
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
@@ -124,10 +118,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
@@ -136,10 +126,6 @@ public class Item implements ItemLike {
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? super.toString() : id.m_135815_();
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/** Forge: where an armor piece takes its texture from; null means the material's default. */
@@ -157,7 +143,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -188,11 +173,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -46,8 +46,6 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
 	private final RecipeManager recipeManager = new RecipeManager();
-	private long gameTime;
-	private long dayTime;
 
 	protected Level(boolean clientSide, RegistryAccess registryAccess) {
 		this.f_46443_ = clientSide;
@@ -122,14 +120,6 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** Sets air; the block drops nothing here. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_46859_(pos))
@@ -159,8 +149,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
-		++gameTime;
-		++dayTime;
 	}
 
 	private void tickPassenger(Entity vehicle, Entity passenger) {
@@ -218,25 +206,10 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_104752_(long time) {
-		dayTime = time;
-	}
-
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -265,7 +238,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
-		Explosion explosion = new Explosion(source, center, radius);
+		Explosion explosion = new Explosion();
 		if (m_5776_())
 			return explosion;
 		if (interaction != ExplosionInteraction.NONE) {

@@ -9,8 +9,4 @@ public interface GeoBlockEntity extends GeoAnimatable {
 	default double getTick(Object blockEntity) {
 		return RenderUtils.getCurrentTick();
 	}
-
-	default void triggerAnim(String controllerName, String animName) {
-		getAnimatableInstanceCache().getManagerForId(0).tryTriggerAnimation(controllerName, animName);
-	}
 }

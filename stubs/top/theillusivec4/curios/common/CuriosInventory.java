@@ -7,15 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
-/** One entity's worn curios by slot type and index; equip and unequip call the item's hooks. */
+/** One entity's worn curios by slot type and index. */
 public class CuriosInventory implements ICuriosItemHandler {
 	private final LivingEntity wearer;
 	private final Map<String, List<ItemStack>> slots = new LinkedHashMap<>();
@@ -24,28 +22,11 @@ public class CuriosInventory implements ICuriosItemHandler {
 		this.wearer = wearer;
 	}
 
-	public LivingEntity getWearer() {
-		return wearer;
-	}
-
 	public void setEquippedCurio(String identifier, int index, ItemStack stack) {
 		List<ItemStack> list = slots.computeIfAbsent(identifier, k -> new ArrayList<>());
 		while (list.size() <= index)
 			list.add(ItemStack.f_41583_);
-		ItemStack prev = list.set(index, stack);
-		SlotContext context = new SlotContext(identifier, wearer, index, false, true);
-		if (prev.m_41720_() instanceof ICurioItem curio)
-			curio.onUnequip(context, stack, prev);
-		if (stack.m_41720_() instanceof ICurioItem curio)
-			curio.onEquip(context, prev, stack);
-	}
-
-	public List<SlotResult> findCurios(Item item) {
-		List<SlotResult> found = new ArrayList<>();
-		for (SlotResult result : all())
-			if (result.stack().m_41720_() == item)
-				found.add(result);
-		return found;
+		list.set(index, stack);
 	}
 
 	/** Every non-empty worn stack with its slot. */

@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	protected int f_93619_;
 	private int f_93620_;
 	private int f_93621_;
-	private Component f_93614_;
 	protected boolean f_93622_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
@@ -19,7 +18,6 @@ public abstract class AbstractWidget {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.f_93614_ = message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -52,17 +50,5 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return f_93621_;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
 	}
 }

@@ -24,10 +24,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : children)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
@@ -59,10 +55,6 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return children;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -30,33 +30,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 			this.modelSet = modelSet;
 			this.font = font;
 		}
-
-		public BlockEntityRenderDispatcher m_173581_() {
-			return blockEntityRenderDispatcher;
-		}
-
-		public BlockRenderDispatcher m_173584_() {
-			return blockRenderDispatcher;
-		}
-
-		public EntityRenderDispatcher m_234447_() {
-			return entityRenderer;
-		}
-
-		public ItemRenderer m_234448_() {
-			return itemRenderer;
-		}
-
-		public EntityModelSet m_173585_() {
-			return modelSet;
-		}
-
-		public ModelPart m_173582_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_173586_() {
-			return font;
-		}
 	}
 }

@@ -3,29 +3,21 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher f_114476_;
-	private final Font f_174005_;
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.f_114476_ = context.m_174022_();
-		this.f_174005_ = context.m_174028_();
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
 	/** Draws the entity; the stand-in draws nothing. */
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	public Font m_114481_() {
-		return this.f_174005_;
 	}
 }

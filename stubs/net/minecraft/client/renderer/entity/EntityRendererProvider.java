@@ -43,22 +43,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return itemRenderer;
 		}
 
-		public BlockRenderDispatcher m_234597_() {
-			return blockRenderDispatcher;
-		}
-
-		public ItemInHandRenderer m_234598_() {
-			return itemInHandRenderer;
-		}
-
-		public ResourceManager m_174027_() {
-			return resourceManager;
-		}
-
-		public EntityModelSet m_174026_() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return blockRenderDispatcher.m_110907_().m_110881_();
 		}

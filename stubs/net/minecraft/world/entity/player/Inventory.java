@@ -52,7 +52,7 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack stack : list)
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+					int take = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 					found += take;
 					if (max != 0)
 						stack.m_41774_(take);

@@ -29,13 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		});
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return m_43927_(stacks);
-	}
-
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(stack -> !stack.m_41619_() && stack.m_204117_(tag));
 	}

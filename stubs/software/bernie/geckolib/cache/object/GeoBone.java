@@ -3,12 +3,11 @@ package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
+/** A bone of a loaded geometry, with its rotation in radians. */
 public class GeoBone implements CoreGeoBone {
 	private final String name;
 	private float rotX;
 	private float rotY;
-	private float rotZ;
-	private boolean hidden;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -30,11 +29,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return this.rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		this.rotX = rotation;
 	}
@@ -42,20 +36,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		this.rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		this.rotZ = rotation;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return this.hidden;
-	}
-
-	@Override
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 }

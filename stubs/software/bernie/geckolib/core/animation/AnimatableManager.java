@@ -23,12 +23,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		this.animationControllers.put(controller.getName(), controller);
 	}
 
-	public void tryTriggerAnimation(String controllerName, String animName) {
-		AnimationController<T> controller = this.animationControllers.get(controllerName);
-		if (controller != null)
-			controller.tryTriggerAnimation(animName);
-	}
-
 	public static class ControllerRegistrar {
 		private final AnimatableManager manager;
 
@@ -40,11 +34,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)
 				this.manager.addController(controller);
-			return this;
-		}
-
-		public ControllerRegistrar remove(String name) {
-			this.manager.getAnimationControllers().remove(name);
 			return this;
 		}
 	}

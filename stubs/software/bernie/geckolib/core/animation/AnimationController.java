@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib 4, not the real library.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
@@ -15,13 +12,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	protected int transitionLength;
 	protected RawAnimation currentRawAnimation;
-	protected RawAnimation triggeredAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload = false;
-	protected double animationSpeed = 1;
 
 	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
 		this(animatable, "base_controller", 0, animationHandler);
@@ -42,31 +36,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		this.triggerableAnimations.put(name, animation);
-		return this;
-	}
-
-	public AnimationController<T> setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
-		return this;
-	}
-
-	public double getAnimationSpeed() {
-		return this.animationSpeed;
-	}
-
-	public AnimationController<T> transitionLength(int ticks) {
-		this.transitionLength = ticks;
-		return this;
-	}
-
 	public String getName() {
 		return this.name;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public State getAnimationState() {
@@ -75,20 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public RawAnimation getCurrentRawAnimation() {
 		return this.currentRawAnimation;
-	}
-
-	public boolean isPlayingTriggeredAnimation() {
-		return this.triggeredAnimation != null && this.animationState != State.STOPPED;
-	}
-
-	public boolean tryTriggerAnimation(String animName) {
-		RawAnimation anim = this.triggerableAnimations.get(animName);
-		if (anim == null)
-			return false;
-		this.triggeredAnimation = anim;
-		this.needsAnimationReload = true;
-		setAnimation(anim);
-		return true;
 	}
 
 	/** Starts the animation if it differs from the current one or a reset was forced. */
@@ -110,12 +67,11 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void stop() {
 		this.animationState = State.STOPPED;
-		this.triggeredAnimation = null;
 	}
 
 	/** One frame: asks the handler, stops on STOP, and ends a transition into RUNNING. */
 	public void process(AnimationState<T> state) {
-		PlayState playState = this.triggeredAnimation != null ? PlayState.CONTINUE : this.stateHandler.handle(state.withController(this));
+		PlayState playState = this.stateHandler.handle(state.withController(this));
 		if (playState == PlayState.STOP)
 			stop();
 		else if (this.animationState == State.TRANSITIONING)

@@ -18,8 +18,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String boneName) {
 		return this.bones.get(boneName);
 	}
-
-	public Map<String, CoreGeoBone> getRegisteredBones() {
-		return this.bones;
-	}
 }

@@ -17,7 +17,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-	public double animationTick;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -25,10 +24,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public double getAnimationTick() {
-		return this.animationTick;
 	}
 
 	public T getAnimatable() {
@@ -60,10 +55,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this;
 	}
 
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return this.extraData;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) this.extraData.get(dataTicket);
@@ -80,22 +71,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		getController().setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation.equals(getController().getCurrentRawAnimation());
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		RawAnimation current = getController().getCurrentRawAnimation();
-		return current != null && current.getAnimationStages().stream().anyMatch(stage -> stage.animationName().equals(name));
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		getController().setAnimationSpeed(speed);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.holycrap.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.world.inventory.BerserkerGuiMenu;
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,7 @@
 package net.mcreator.holycrap.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.PrimedSilverBombOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;

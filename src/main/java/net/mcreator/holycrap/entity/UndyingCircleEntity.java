@@ -1,6 +1,7 @@
 package net.mcreator.holycrap.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.UndyingCircleOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

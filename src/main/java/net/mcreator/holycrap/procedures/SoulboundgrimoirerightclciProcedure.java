@@ -5,7 +5,6 @@ import net.mcreator.holycrap.init.PaladinsOathModEnchantments;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.init.PaladinsOathModParticleTypes;
 import net.mcreator.holycrap.item.SoulboundGrimoireItem;
-import net.mcreator.holycrap.item.UndyingGrimoireItem;
 import net.mcreator.holycrap.network.PaladinsOathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -41,8 +40,7 @@ public class SoulboundgrimoirerightclciProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// This branch tags only a SoulboundGrimoireItem. The else branch tags only an
-				// UndyingGrimoireItem.
+				// Both branches tag only a SoulboundGrimoireItem.
 				if ((itemstack).m_41720_() instanceof SoulboundGrimoireItem) {
 					(itemstack).m_41784_().m_128359_("geckoAnim", "click");
 				}
@@ -83,11 +81,11 @@ public class SoulboundgrimoirerightclciProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if ((itemstack).m_41720_() instanceof UndyingGrimoireItem) {
+				if ((itemstack).m_41720_() instanceof SoulboundGrimoireItem) {
 					(itemstack).m_41784_().m_128359_("geckoAnim", "click");
 				}
 				PaladinsOathMod.queueServerWork(25, () -> {
-					if ((itemstack).m_41720_() instanceof UndyingGrimoireItem) {
+					if ((itemstack).m_41720_() instanceof SoulboundGrimoireItem) {
 						(itemstack).m_41784_().m_128359_("geckoAnim", "empty");
 					}
 				});

@@ -8,15 +8,7 @@ public interface CoreGeoBone {
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float rotation);
 
 	void setRotY(float rotation);
-
-	void setRotZ(float rotation);
-
-	boolean isHidden();
-
-	void setHidden(boolean hidden);
 }
