@@ -12,9 +12,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.holycrap.client.particle.GoldsParticle;
+import net.mcreator.holycrap.init.PaladinsOathModBlockEntities;
+import net.mcreator.holycrap.init.PaladinsOathModBlocks;
+import net.mcreator.holycrap.init.PaladinsOathModEnchantments;
+import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.init.PaladinsOathModFeatures;
+import net.mcreator.holycrap.init.PaladinsOathModItems;
+import net.mcreator.holycrap.init.PaladinsOathModMenus;
+import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
 import net.mcreator.holycrap.init.PaladinsOathModParticleTypes;
 import net.mcreator.holycrap.init.PaladinsOathModSounds;
+import net.mcreator.holycrap.init.PaladinsOathModTabs;
+import net.mcreator.holycrap.init.PaladinsOathModVillagerProfessions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
@@ -33,11 +42,15 @@ class ModStartTest {
 
 	@Test
 	void loadingTheModFillsItsRegistersAndParticleProviders() throws IllegalAccessException {
-		for (Class<?> init : new Class<?>[]{PaladinsOathModSounds.class, PaladinsOathModParticleTypes.class, PaladinsOathModFeatures.class})
+		for (Class<?> init : new Class<?>[]{PaladinsOathModSounds.class, PaladinsOathModParticleTypes.class, PaladinsOathModFeatures.class, PaladinsOathModBlocks.class, PaladinsOathModItems.class,
+				PaladinsOathModEntities.class, PaladinsOathModBlockEntities.class, PaladinsOathModMobEffects.class, PaladinsOathModEnchantments.class, PaladinsOathModMenus.class, PaladinsOathModTabs.class,
+				PaladinsOathModVillagerProfessions.class})
 			for (Field f : init.getFields())
 				if (f.getType() == RegistryObject.class)
 					assertTrue(((RegistryObject<?>) f.get(null)).isPresent(), init.getSimpleName() + "." + f.getName());
 		assertEquals(13, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertTrue(PaladinsOathModTabs.PALADINS_OATH_WEAPONS.get().m_261235_().stream().anyMatch(stack -> stack.m_41720_() == PaladinsOathModItems.WIND_MALLET.get()));
+		assertTrue(host.vanillaTabAdditions.values().stream().allMatch(stacks -> !stacks.isEmpty()));
 		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertNotNull(Minecraft.m_91087_().f_91061_.provider(type), type.toString()));
 	}
 
