@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.holycrap.PaladinsOathMod;
 import net.mcreator.holycrap.world.inventory.Hermitbossinfo1Menu;
+import net.mcreator.holycrap.world.inventory.Hermitexpinfo1Menu;
 import net.mcreator.holycrap.world.inventory.Hermitinfoe1Menu;
 import net.mcreator.holycrap.world.inventory.Hermitmobinfo1Menu;
 import net.minecraft.core.BlockPos;
@@ -75,6 +76,9 @@ public class HermitInfo1ButtonMessage {
 		}
 		if (buttonID == 2) {
 			openMenu(entity, x, y, z, "Hermitinfoe1", Hermitinfoe1Menu::new);
+		}
+		if (buttonID == 3) {
+			openMenu(entity, x, y, z, "Hermitexpinfo1", Hermitexpinfo1Menu::new);
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.holycrap.PaladinsOathMod;
-import net.mcreator.holycrap.world.inventory.IllItemGuiMenu;
+import net.mcreator.holycrap.world.inventory.IllMobGuiMenu;
 import net.mcreator.holycrap.world.inventory.QuestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,7 +70,7 @@ public class IllItemGui2ButtonMessage {
 			openMenu(entity, x, y, z, "Quest", QuestMenu::new);
 		}
 		if (buttonID == 6) {
-			openMenu(entity, x, y, z, "IllItemGui", IllItemGuiMenu::new);
+			openMenu(entity, x, y, z, "IllMobGui", IllMobGuiMenu::new);
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.holycrap.PaladinsOathMod;
+import net.mcreator.holycrap.world.inventory.HermitBossInfoMenu;
 import net.mcreator.holycrap.world.inventory.IllItemGuiMenu;
 import net.mcreator.holycrap.world.inventory.ItemsGuiMenu;
 import net.mcreator.holycrap.world.inventory.MobGuiMenu;
@@ -75,6 +76,9 @@ public class QuestButtonMessage {
 		}
 		if (buttonID == 2) {
 			openMenu(entity, x, y, z, "IllItemGui", IllItemGuiMenu::new);
+		}
+		if (buttonID == 3) {
+			openMenu(entity, x, y, z, "HermitBossInfo", HermitBossInfoMenu::new);
 		}
 	}
 

@@ -97,9 +97,8 @@ public class ProScreen extends AbstractContainerScreen<ProMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Unlike the other two screens, no packet is sent here; only the local handleButtonAction
-		// runs, with id 0.
 		button_back = Button.m_253074_(Component.m_237115_("gui.paladins_oath.pro.button_back"), e -> {
+			PaladinsOathMod.PACKET_HANDLER.sendToServer(new ProButtonMessage(0, x, y, z));
 			ProButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 72, this.f_97736_ + 162, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
