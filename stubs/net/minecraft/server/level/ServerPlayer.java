@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -40,6 +43,10 @@ public class ServerPlayer extends Player {
 
 	/** Takes over from the player it replaces (on respawn or return from the End), then posts Forge's PlayerEvent.Clone. */
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		// the client's player is a new one too, with no effects
+		LocalPlayer client = client();
+		if (client != null)
+			client.m_21221_().clear();
 		if (keepEverything) {
 			for (int i = 0; i < f_36093_.m_6643_(); i++)
 				f_36093_.m_6836_(i, that.f_36093_.m_8020_(i));
@@ -50,5 +57,41 @@ public class ServerPlayer extends Player {
 		}
 		getPersistentData().m_128391_(that.getPersistentData());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	}
+
+	/** Sends the effect to this player's client, as ClientboundUpdateMobEffectPacket does. */
+	@Override
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		super.m_142540_(instance, source);
+		sendEffect(instance.m_19544_(), instance);
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		super.m_141973_(instance, reapply, source);
+		sendEffect(instance.m_19544_(), instance);
+	}
+
+	/** Takes the effect off this player's client, as ClientboundRemoveMobEffectPacket does. */
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		sendEffect(instance.m_19544_(), null);
+	}
+
+	private void sendEffect(MobEffect effect, MobEffectInstance instance) {
+		LocalPlayer client = client();
+		if (client == null)
+			return;
+		if (instance != null)
+			client.m_21221_().put(effect, new MobEffectInstance(instance));
+		else
+			client.m_21221_().remove(effect);
+	}
+
+	/** The client player this player's connection reaches: the local player with the same UUID. */
+	private LocalPlayer client() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.m_20148_().equals(m_20148_()) ? client : null;
 	}
 }

@@ -213,7 +213,7 @@ public abstract class LivingEntity extends Entity {
 				if (!instance.m_19552_(this, () -> {
 				})) {
 					it.remove();
-					effect.m_6386_(this, attributes, instance.m_19564_());
+					m_7285_(instance);
 				}
 			}
 		} catch (ConcurrentModificationException ignored) {
@@ -229,10 +229,24 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, source);
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		m_141973_(old, true, source);
+		return true;
+	}
+
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+	}
+
+	protected void m_7285_(MobEffectInstance instance) {
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -246,7 +260,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			m_7285_(removed);
 		return removed != null;
 	}
 

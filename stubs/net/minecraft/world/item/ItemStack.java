@@ -13,10 +13,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
@@ -158,8 +160,18 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, world, entity, slot, selected);
 	}
 
+	/** A player's use of the stack; refused while the player's cooldown on its item lasts, as the game's use-item handling does. */
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(m_41720_()))
+			return InteractionResultHolder.m_19098_(this);
 		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	/** A player's use of the stack on a block; refused as m_41682_ while its item is on cooldown. */
+	public InteractionResult m_41661_(UseOnContext context) {
+		if (m_41619_() || context.m_43723_() != null && context.m_43723_().m_36335_().m_41519_(m_41720_()))
+			return InteractionResult.PASS;
+		return m_41720_().m_6225_(context);
 	}
 
 	public void m_41640_(LivingEntity entity, Player player) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /** The vanilla items the mod names. */
@@ -26,4 +27,10 @@ public class Items {
 	public static final Item f_42518_ = new Item(new Item.Properties());
 	public static final Item f_42452_ = new Item(new Item.Properties());
 	public static final Item f_42419_ = new Item(new Item.Properties());
+
+	static {
+		// the items of the vanilla blocks the mod takes as items (their Items fields it never names)
+		for (Block block : new Block[] {Blocks.f_50074_, Blocks.f_50268_, Blocks.f_50080_, Blocks.f_50723_, Blocks.f_50310_, Blocks.f_50568_, Blocks.f_50070_})
+			new BlockItem(block, new Item.Properties());
+	}
 }

@@ -280,6 +280,7 @@ class ItemJobsTest {
 		use();
 		assertTrue(count(EvokerFangs.class) > 0);
 		assertEquals(stack.m_41776_() - 1, stack.m_41773_());
+		ticks(100);
 		use();
 		assertTrue(player.m_21205_().m_41619_());
 	}
