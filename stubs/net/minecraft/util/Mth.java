@@ -35,6 +35,10 @@ public class Mth {
 		return Math.min(Math.max(v, min), max);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F)

@@ -4,7 +4,10 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/** A stack of 4x4 pose matrices (row-major); translate and scale act on the top one. */
+import org.joml.Matrix3f;
+import org.joml.Quaternionf;
+
+/** A stack of 4x4 pose matrices (row-major); translate, scale and rotate act on the top one. */
 public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
@@ -24,6 +27,16 @@ public class PoseStack {
 			m[row * 4] *= x;
 			m[row * 4 + 1] *= y;
 			m[row * 4 + 2] *= z;
+		}
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		Matrix3f r = new Matrix3f().set(rotation);
+		float[] m = m_85850_().f_85852_;
+		for (int row = 0; row < 4; row++) {
+			float a = m[row * 4], b = m[row * 4 + 1], c = m[row * 4 + 2];
+			for (int col = 0; col < 3; col++)
+				m[row * 4 + col] = a * r.get(col, 0) + b * r.get(col, 1) + c * r.get(col, 2);
 		}
 	}
 

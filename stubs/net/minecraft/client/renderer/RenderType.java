@@ -13,6 +13,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,12 +64,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public boolean f_19794_;
 	private float maxUpStep;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities();
+	}
+
+	/** Defines the entity's synced values; the stand-in's own entity classes keep theirs in fields. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public EntityType<?> m_6095_() {

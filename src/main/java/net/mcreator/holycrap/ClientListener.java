@@ -8,6 +8,7 @@ import net.mcreator.holycrap.block.renderer.EliteIllagerChestTileRenderer;
 import net.mcreator.holycrap.block.renderer.EliteIllagerChestOpenedTileRenderer;
 import net.mcreator.holycrap.block.renderer.HermitAltarTileRenderer;
 import net.mcreator.holycrap.block.renderer.HexmireTrophyTileRenderer;
+import net.mcreator.holycrap.block.renderer.ThunderTrophyTileRenderer;
 import net.mcreator.holycrap.block.renderer.WitchPotTileRenderer;
 import net.mcreator.holycrap.init.PaladinsOathModBlockEntities;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,6 +33,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.ELITE_ILLAGER_CHEST.get(), context -> new EliteIllagerChestTileRenderer());
 		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.ELITE_ILLAGER_CHEST_OPENED.get(), context -> new EliteIllagerChestOpenedTileRenderer());
 		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.HERMIT_ALTAR.get(), context -> new HermitAltarTileRenderer());
+		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.THUNDER_TROPHY.get(), context -> new ThunderTrophyTileRenderer());
 		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.HEXMIRE_TROPHY.get(), context -> new HexmireTrophyTileRenderer());
 		event.registerBlockEntityRenderer(PaladinsOathModBlockEntities.WITCH_POT.get(), context -> new WitchPotTileRenderer());
 	}

@@ -2,6 +2,9 @@ package net.mcreator.holycrap.entity;
 
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.ExaltedEvokerOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -27,6 +30,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ExaltedEvokerEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ExaltedEvokerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String animationprocedure = "empty";
 
@@ -38,6 +42,12 @@ public class ExaltedEvokerEntity extends Monster implements GeoEntity {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -54,7 +64,7 @@ public class ExaltedEvokerEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -72,6 +82,10 @@ public class ExaltedEvokerEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<ExaltedEvokerEntity> event) {
+		if (!this.f_19804_.m_135370_(ANIMATION).equals("undefined")) {
+			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
+			this.f_19804_.m_135381_(ANIMATION, "undefined");
+		}
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

@@ -3,12 +3,15 @@ package net.mcreator.holycrap.entity;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.TornadoCollideProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -29,6 +32,7 @@ public class TornadoEntity extends Monster implements GeoEntity {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42500_));
 	}
 
 	public String getTexture() {

@@ -5,6 +5,9 @@ import javax.annotation.Nullable;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.UndyingCircleOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -29,6 +32,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class UndyingCircleEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(UndyingCircleEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String animationprocedure = "empty";
 
@@ -42,12 +46,18 @@ public class UndyingCircleEntity extends Monster implements GeoEntity {
 		f_21364_ = 0;
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return "undyin_circle";
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -66,6 +76,10 @@ public class UndyingCircleEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<UndyingCircleEntity> event) {
+		if (!this.f_19804_.m_135370_(ANIMATION).equals("undefined")) {
+			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
+			this.f_19804_.m_135381_(ANIMATION, "undefined");
+		}
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

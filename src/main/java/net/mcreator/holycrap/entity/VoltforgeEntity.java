@@ -3,6 +3,9 @@ package net.mcreator.holycrap.entity;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.procedures.VoltforgeEntityDiesProcedure;
 import net.mcreator.holycrap.procedures.VoltforgeOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -29,6 +32,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class VoltforgeEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VoltforgeEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String animationprocedure = "empty";
 
@@ -40,6 +44,12 @@ public class VoltforgeEntity extends Monster implements GeoEntity {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -56,7 +66,7 @@ public class VoltforgeEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -80,6 +90,10 @@ public class VoltforgeEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<VoltforgeEntity> event) {
+		if (!this.f_19804_.m_135370_(ANIMATION).equals("undefined")) {
+			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
+			this.f_19804_.m_135381_(ANIMATION, "undefined");
+		}
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

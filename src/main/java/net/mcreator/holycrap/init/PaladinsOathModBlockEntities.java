@@ -9,6 +9,7 @@ import net.mcreator.holycrap.block.entity.EliteIllagerChestOpenedTileEntity;
 import net.mcreator.holycrap.block.entity.EliteIllagerChestTileEntity;
 import net.mcreator.holycrap.block.entity.HermitAltarTileEntity;
 import net.mcreator.holycrap.block.entity.HexmireTrophyTileEntity;
+import net.mcreator.holycrap.block.entity.ThunderTrophyTileEntity;
 import net.mcreator.holycrap.block.entity.WitchPotTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,6 +32,8 @@ public class PaladinsOathModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(EliteIllagerChestOpenedTileEntity::new, PaladinsOathModBlocks.ELITE_ILLAGER_CHEST_OPENED.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<HermitAltarTileEntity>> HERMIT_ALTAR = REGISTRY.register("hermit_altar",
 			() -> BlockEntityType.Builder.m_155273_(HermitAltarTileEntity::new, PaladinsOathModBlocks.HERMIT_ALTAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThunderTrophyTileEntity>> THUNDER_TROPHY = REGISTRY.register("thunder_trophy",
+			() -> BlockEntityType.Builder.m_155273_(ThunderTrophyTileEntity::new, PaladinsOathModBlocks.THUNDER_TROPHY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<HexmireTrophyTileEntity>> HEXMIRE_TROPHY = REGISTRY.register("hexmire_trophy",
 			() -> BlockEntityType.Builder.m_155273_(HexmireTrophyTileEntity::new, PaladinsOathModBlocks.HEXMIRE_TROPHY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WitchPotTileEntity>> WITCH_POT = REGISTRY.register("witch_pot",
