@@ -8,7 +8,7 @@ import java.util.function.Function;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A data-driven registry in memory: each entry is made from its name when first asked for, as a data pack would hold it. */
+/** A data-driven registry in memory: each entry is made from its name when first asked for; a name the factory knows nothing of (null) is missing, as in the game. */
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceKey<T>, Holder.Reference<T>> entries = new HashMap<>();
@@ -20,7 +20,12 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> name) {
-		return entries.computeIfAbsent(name, k -> new Holder.Reference<>(k, factory.apply(k.m_135782_())));
+		return entries.computeIfAbsent(name, k -> {
+			T value = factory.apply(k.m_135782_());
+			if (value == null)
+				throw new IllegalStateException("Missing key in " + key + ": " + k);
+			return new Holder.Reference<>(k, value);
+		});
 	}
 
 	public String toString() {

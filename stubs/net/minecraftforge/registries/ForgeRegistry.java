@@ -16,7 +16,7 @@ import net.minecraftforge.registries.tags.ITagManager;
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ITagManager<V> tags = new ITagManager<>();
+	private final ITagManager<V> tags = new ITagManager<>(this);
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;

@@ -93,6 +93,12 @@ public class EntityType<T extends Entity> {
 		return key != null ? "entity." + key.m_135827_() + "." + key.m_135815_() : "entity.minecraft." + name;
 	}
 
+	/** The type's id: its registry name, or minecraft:<name> for a vanilla type this stand-in keeps out of the registry. */
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return key != null ? key : new ResourceLocation(type.name);
+	}
+
 	@Override
 	public String toString() {
 		return m_20675_();

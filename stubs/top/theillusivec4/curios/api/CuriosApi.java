@@ -13,7 +13,7 @@ import top.theillusivec4.curios.common.CuriosInventory;
 public final class CuriosApi {
 	private static final Map<LivingEntity, CuriosInventory> INVENTORIES = new WeakHashMap<>();
 
-	/** The entity's curio slots; every living entity has them in this stand-in. */
+	/** The entity's curio inventory, holding the slots that data gives its type (none for most). */
 	public static LazyOptional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
 		CuriosInventory inventory = INVENTORIES.computeIfAbsent(entity, CuriosInventory::new);
 		return LazyOptional.of(() -> inventory);
