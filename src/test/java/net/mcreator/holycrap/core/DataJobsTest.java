@@ -168,20 +168,20 @@ class DataJobsTest {
 
 	@Test
 	void theVoltStrikersModDamageTypeResolvesAndHurts() {
+		Item striker = PaladinsOathModItems.VOLT_STRIKER.get();
+		while (player.m_36335_().m_41519_(striker))
+			player.m_36335_().m_41518_();
 		player.m_6021_(40 * ++spot, 100, 900);
 		player.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> vars.Faith = 20);
 		LivingEntity vex = EntityType.f_20491_.m_20615_(level);
 		vex.m_6034_(player.m_20185_() + 3.5, player.m_20186_(), player.m_20189_() + 0.5);
 		level.m_7967_(vex);
-		Item striker = PaladinsOathModItems.VOLT_STRIKER.get();
-		while (player.m_36335_().m_41519_(striker))
-			host.tick();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(striker));
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(vex.m_21223_() < vex.m_21233_());
 		vex.m_146870_();
 		while (player.m_36335_().m_41519_(striker))
-			host.tick();
+			player.m_36335_().m_41518_();
 	}
 
 	@Test
