@@ -39,7 +39,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -47,7 +46,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's jobs that rest on the host doing what the game does with vanilla block items, cooldowns, effects, spawn eggs and block items. */
 class HostJobsTest {
@@ -72,7 +70,6 @@ class HostJobsTest {
 
 	@Test
 	void theVindicatorsRareTradeTakesAnEmeraldBlockAndNotAnEmptySlot() {
-		ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:vind_rare"))).add(Items.f_42616_);
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {
@@ -90,7 +87,7 @@ class HostJobsTest {
 		slot(menu, 0).m_5852_(new ItemStack(Blocks.f_50268_, 3));
 		clickTrade();
 		assertEquals(2, slot(menu, 0).m_7993_().m_41613_());
-		assertSame(Items.f_42616_, slot(menu, 1).m_7993_().m_41720_());
+		assertTrue(slot(menu, 1).m_7993_().m_204117_(ItemTags.create(new ResourceLocation("minecraft:vind_rare"))));
 		player.m_6915_();
 	}
 
