@@ -51,7 +51,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/**
 	 * The game's entity tracking for the one client: each entity but the player gets a copy in the client level, built
 	 * from its type with the entity's id, UUID, place and the synced values it has changed; after each tick the copy
-	 * takes the entity's position, rotation and newly changed synced values, and it leaves when the entity does.
+	 * takes the entity's position, rotation and newly changed synced values, rides the copy of the entity's vehicle or
+	 * nothing, as the game's passenger packets say, and it leaves when the entity does.
 	 */
 	private void trackEntities() {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
@@ -80,6 +81,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			List<SynchedEntityData.DataValue<?>> changed = entity.m_20088_().m_135378_();
 			if (changed != null)
 				copy.m_20088_().m_135356_(changed);
+		}
+		for (Map.Entry<Entity, Entity> e : tracked.entrySet()) {
+			Entity vehicle = e.getKey().m_20202_() == null ? null : tracked.get(e.getKey().m_20202_());
+			if (vehicle == null)
+				e.getValue().m_8127_();
+			else
+				e.getValue().m_20329_(vehicle);
 		}
 		tracked.entrySet().removeIf(e -> {
 			if (!e.getKey().m_213877_() && e.getKey().m_9236_() == this)

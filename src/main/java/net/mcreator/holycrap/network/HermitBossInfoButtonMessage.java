@@ -8,6 +8,7 @@ import net.mcreator.holycrap.PaladinsOathMod;
 import net.mcreator.holycrap.procedures.SoulselctedProcedure;
 import net.mcreator.holycrap.procedures.ThundaselectedProcedure;
 import net.mcreator.holycrap.world.inventory.HermitHermitBossMenu;
+import net.mcreator.holycrap.world.inventory.QuestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -67,6 +68,9 @@ public class HermitBossInfoButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			openMenu(entity, x, y, z, "Quest", QuestMenu::new);
+		}
 		if (buttonID == 1) {
 			SoulselctedProcedure.execute(world, x, y, z, entity);
 		}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,17 @@ class EntitySyncTest {
 		host.tick();
 		minecraft.m_91290_().m_114384_(copy, 0, 0, 0, 0, 0, new PoseStack(), type -> null, 0);
 		assertEquals(RawAnimation.begin().thenPlay("cast"), playing(copy, copy.m_19879_(), "procedure"));
+	}
+
+	@Test
+	void aTombGuardRidingATombMountOnTheServerHasAClientCopyThatRidesAndPlaysRide() {
+		TombGuardEntity guard = spawn(PaladinsOathModEntities.TOMB_GUARD, 4050, 64, 0);
+		guard.m_20329_(spawn(PaladinsOathModEntities.TOMB_MOUNT, 4050, 64, 0));
+		host.tick();
+		TombGuardEntity copy = (TombGuardEntity) minecraft.f_91073_.entities().stream().filter(e -> e.m_19879_() == guard.m_19879_()).findFirst().orElseThrow();
+		assertTrue(copy.m_20159_());
+		minecraft.m_91290_().m_114384_(copy, 0, 0, 0, 0, 0, new PoseStack(), type -> null, 0);
+		assertEquals(RawAnimation.begin().thenPlay("Ride"), playing(copy, copy.m_19879_(), "procedure"));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.holycrap.client.gui.Hermitexpinfo1Screen;
 import net.mcreator.holycrap.client.gui.IllMobGuiScreen;
 import net.mcreator.holycrap.client.gui.MilQuestScreen;
 import net.mcreator.holycrap.client.gui.PaladinMenuScreen;
+import net.mcreator.holycrap.client.gui.QuestScreen;
 import net.mcreator.holycrap.network.PaladinsOathModVariables;
 import net.mcreator.holycrap.world.inventory.HermitBossInfoMenu;
 import net.mcreator.holycrap.world.inventory.HermitInfo1Menu;
@@ -97,12 +98,16 @@ class ScreenJoinsTest {
 	}
 
 	@Test
-	void questInfoReachesHermitBossInfoWhereABossQuestIsSelectedAtLevel5() {
+	void questInfoReachesHermitBossInfoWhoseBackReturnsAndWhereABossQuestIsSelectedAtLevel5() {
 		vars(host.serverPlayer).Level = 5;
 		open("Quest", QuestMenu::new);
 		click(QuestMenu.guistate, "button_info");
 		assertInstanceOf(HermitBossInfoMenu.class, host.serverPlayer.f_36096_);
 		assertInstanceOf(HermitBossInfoScreen.class, minecraft.f_91080_);
+		click(HermitBossInfoMenu.guistate, "button_back");
+		assertInstanceOf(QuestMenu.class, host.serverPlayer.f_36096_);
+		assertInstanceOf(QuestScreen.class, minecraft.f_91080_);
+		click(QuestMenu.guistate, "button_info");
 		click(HermitBossInfoMenu.guistate, "button_soulcallers_quest");
 		assertTrue(vars(host.serverPlayer).soul);
 		assertTrue(vars(host.clientPlayer).soul);
