@@ -6,6 +6,7 @@ import net.mcreator.holycrap.client.renderer.BombersMaskRenderer;
 import net.mcreator.holycrap.client.renderer.LevitationPackRenderer;
 import net.mcreator.holycrap.client.renderer.ShulkerMaskRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PaladinsOathModCuriosRenderers {
 
 	/**
