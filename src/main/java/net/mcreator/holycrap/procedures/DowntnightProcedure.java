@@ -56,28 +56,25 @@ public class DowntnightProcedure {
 			// If the entity has this effect but the renderer is not a PlayerRenderer, nothing is
 			// drawn and the later effects are not checked.
 			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer _ent) {
-				if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre) {
-				}
-				(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/go.png"), new Modelgo<AbstractClientPlayer>(context.m_174023_(Modelgo.LAYER_LOCATION))))
-						.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
-								((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
+				if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre)
+					(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/go.png"), new Modelgo<AbstractClientPlayer>(context.m_174023_(Modelgo.LAYER_LOCATION))))
+							.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+									((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 			}
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PaladinsOathModMobEffects.HELLFIRES_PROTECTION.get()) : false) {
 			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer _ent) {
-				if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre) {
-				}
-				(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/1.png"), new ModelLava_Shield<AbstractClientPlayer>(context.m_174023_(ModelLava_Shield.LAYER_LOCATION))))
-						.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
-								((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
+				if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre)
+					(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/1.png"), new ModelLava_Shield<AbstractClientPlayer>(context.m_174023_(ModelLava_Shield.LAYER_LOCATION))))
+							.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+									((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 			}
 		} else if (entity instanceof LivingEntity _livEnt3
 				? _livEnt3.m_21023_(PaladinsOathModMobEffects.GALE.get()) && (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer)
 				: false) {
-			if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre) {
-			}
-			(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/gusts.png"), new Modelwind<AbstractClientPlayer>(context.m_174023_(Modelwind.LAYER_LOCATION))))
-					.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
-							((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
+			if ((RenderLivingEvent) event instanceof RenderLivingEvent.Pre)
+				(new KleidersPlayerRenderer(context, new ResourceLocation("paladins_oath:textures/entities/gusts.png"), new Modelwind<AbstractClientPlayer>(context.m_174023_(Modelwind.LAYER_LOCATION))))
+						.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+								((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 		}
 	}
 }
