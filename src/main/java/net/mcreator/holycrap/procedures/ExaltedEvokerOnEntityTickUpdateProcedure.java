@@ -37,6 +37,8 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 		// at its current value.
 		if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// Equality checks hold because IA only moves in whole steps of one, so each stage fires
 		// once per cycle.
@@ -149,9 +151,10 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 200) {
 			{
-				// The bound calls Mth.m_216271_ again on every check, so the count is re-drawn
-				// each pass; offsets are drawn from -5 to 5 around x and z.
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)); index4++) {
+				// The count is drawn once with Mth.m_216271_ before the loop; offsets are drawn
+				// from -5 to 5 around x and z.
+				int spawnCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				for (int index4 = 0; index4 < spawnCount; index4++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn_4 = EntityType.f_20491_.m_262496_(_level,
 								BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x, y,
