@@ -8,10 +8,10 @@ public class FaithMeterDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return 0;
 		// Each read fetches the capability anew; without one, a fresh default PlayerVariables is
-		// used. Either branch returns MaxFaith.
+		// used. Returns Faith, capped at MaxFaith.
 		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith
 				< (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).MaxFaith) {
-			return (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).MaxFaith;
+			return (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith;
 		} else {
 			return (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).MaxFaith;
 		}

@@ -25,8 +25,9 @@ public class FaithMeterOverlay {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		// The display procedure returns MaxFaith rather than a boolean, so the meter shows once
-		// the player has any Faith to hold; NewsssdProcedure hides it while HIDE (F8) is on.
+		// The display procedure returns the player's Faith, capped at MaxFaith, rather than a
+		// boolean, so the meter shows while the player has Faith; NewsssdProcedure hides it while
+		// HIDE (F8) is on.
 		if (NewsssdProcedure.execute(entity) && FaithMeterDisplayOverlayIngameProcedure.execute(entity) > 0) {
 			if (New4Procedure.execute(entity))
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CooldownVauleProcedure.execute(entity), w / 2 + 97, h - 19, -1, false);
