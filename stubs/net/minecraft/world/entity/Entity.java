@@ -50,6 +50,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround;
 	public float f_19789_;
 	public int f_19797_;
+	public int f_19802_;
 	private int remainingFireTicks;
 	private boolean noGravity;
 	private boolean invulnerable;

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	public int f_20919_;
-	public int f_19802_;
 	protected float f_20898_;
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;

@@ -166,6 +166,7 @@ public class InfernProcedure {
 			// 25 particles over 3 instead of 10 over 1, so the two costs do not buy the same
 			// effect.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
+			entity.f_19802_ = 0;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 25, 3, 3, 3, 1);
 		}
@@ -175,7 +176,7 @@ public class InfernProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 						.toList();
 				// The list includes the attacked entity itself, so it takes 3 on top of the
 				// triggering hit; only the attacker is skipped. The box is a zero-size AABB grown
@@ -187,6 +188,8 @@ public class InfernProcedure {
 						// null check. Giving them the attacker would rerun every effect once per
 						// entity hit.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
+						if (entityiterator == entity)
+							entityiterator.f_19802_ = 0;
 					}
 				}
 			}
@@ -207,11 +210,13 @@ public class InfernProcedure {
 				// against 5.
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != sourceentity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
+						if (entityiterator == entity)
+							entityiterator.f_19802_ = 0;
 					}
 				}
 			}
