@@ -60,13 +60,15 @@ public class InfernalColossusEntityTickProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
+		double phase = -1;
 		// "IA" is the attack cycle timer; it only advances while the colossus has a target
 		if (((entity instanceof Mob _mi ? _mi.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("IA", ((entity.getPersistentData().m_128459_("IA")) + 1));
+			phase = entity.getPersistentData().m_128459_("IA");
 		}
 		// The phase checks compare a double exactly. This works because IA only ever changes by +1
 		// or a reset to 0, so it always holds a whole number.
-		if ((entity.getPersistentData().m_128459_("IA")) == 50) {
+		if (phase == 50) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20527_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -119,7 +121,7 @@ public class InfernalColossusEntityTickProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 120) {
+		if (phase == 120) {
 			if (world instanceof ServerLevel _level) {
 				// Both INFERNALS spawn at the position passed in, not at the colossus's live
 				// coordinates.
@@ -135,7 +137,7 @@ public class InfernalColossusEntityTickProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 100) {
+		if (phase == 100) {
 			if (entity instanceof InfernalColossusEntity _datEntSetS)
 				_datEntSetS.setAnimation("slam");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -170,7 +172,7 @@ public class InfernalColossusEntityTickProcedure {
 				});
 			});
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 155) {
+		if (phase == 155) {
 			if (world instanceof ServerLevel _level) {
 				// Five flare bombs spawn 6 blocks above the passed-in y. Each draws its own x and
 				// z offsets from -3 to 3, so two bombs can share a spot.
@@ -209,7 +211,7 @@ public class InfernalColossusEntityTickProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 175) {
+		if (phase == 175) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
@@ -265,13 +267,13 @@ public class InfernalColossusEntityTickProcedure {
 				});
 			});
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 200) {
+		if (phase == 200) {
 			if (entity instanceof InfernalColossusEntity _datEntSetS)
 				_datEntSetS.setAnimation("charge");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, (false), (false)));
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 220) {
+		if (phase == 220) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 7, (false), (false)));
 			if (entity instanceof LivingEntity _entity) {
@@ -300,7 +302,7 @@ public class InfernalColossusEntityTickProcedure {
 				});
 			});
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 325) {
+		if (phase == 325) {
 			if (world instanceof ServerLevel _level) {
 				// Twelve lava mines spawn at the passed-in y. Each is offset independently by -5
 				// to 5 in x and z.
@@ -388,7 +390,7 @@ public class InfernalColossusEntityTickProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 355) {
+		if (phase == 355) {
 			if (entity instanceof InfernalColossusEntity _datEntSetS)
 				_datEntSetS.setAnimation("beam");
 			PaladinsOathMod.queueServerWork(20, () -> {
@@ -415,7 +417,7 @@ public class InfernalColossusEntityTickProcedure {
 				}
 			});
 		}
-		if ((entity.getPersistentData().m_128459_("IA")) == 460) {
+		if (phase == 460) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
