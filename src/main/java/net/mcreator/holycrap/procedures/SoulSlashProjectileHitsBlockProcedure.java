@@ -30,7 +30,7 @@ public class SoulSlashProjectileHitsBlockProcedure {
 		for (Entity entityiterator : _entfound) {
 			// Every found entity except the projectile gets -1.5 times its own m_20154_ vector,
 			// e.g. (0, 0, 1) becomes (0, 0, -1.5).
-			if (entityiterator != immediatesourceentity) {
+			if (entityiterator != immediatesourceentity && entityiterator != entity) {
 				entityiterator.m_20256_(new Vec3(-1.5 * entityiterator.m_20154_().f_82479_, -1.5 * entityiterator.m_20154_().f_82480_, -1.5 * entityiterator.m_20154_().f_82481_));
 			} else if (entityiterator == entity) {
 				entityiterator.m_20256_(new Vec3(-1.5 * entityiterator.m_20154_().f_82479_, -1.5 * entityiterator.m_20154_().f_82480_, -1.5 * entityiterator.m_20154_().f_82481_));
