@@ -41,11 +41,12 @@ public class StormbringerOnEntityTickUpdateProcedure {
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			}
+		} else {
+			return;
 		}
 		// Steps fire when the counter is exactly 20, 30, 45, 120, 130, 145, 175, 185, 200, 230,
 		// 240, 280, 300, 315 or 435. The counter rises by 1 per targeted tick, so each step runs
-		// once per cycle. Without a target the counter holds, and the step at the held value runs
-		// again on every tick.
+		// once per cycle. Without a target the counter holds, and no step runs on that tick.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			if (entity instanceof StormbringerEntity _datEntSetS)
 				_datEntSetS.setAnimation("walk");
