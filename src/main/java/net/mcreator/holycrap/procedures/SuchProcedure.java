@@ -57,9 +57,10 @@ public class SuchProcedure {
 				}
 			}
 		}
-		// The upper bound is drawn again on every loop check, so the pass count is not one uniform
+		// The upper bound is drawn once before the loop, so the pass count is one uniform
 		// 4–6 draw.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index0++) {
+		final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 4, 6);
+		for (int index0 = 0; index0 < passCount0; index0++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
@@ -127,7 +128,7 @@ public class SuchProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Templates and ingots are 3–4 each, with the bound re-drawn on every check as above.
+		// Templates and ingots are 3–4 each, with the bound re-drawn on every check.
 		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 4); index1++) {
 			{
 				if (world instanceof ServerLevel _level) {
