@@ -32,11 +32,10 @@ public class VoltStrikerRightclickedProcedure {
 		double Xradius = 0;
 		double ZRadius = 0;
 		double particleAmount = 0;
-		// Casting needs 20 Faith even when the enchantment lowers the cost to 10, so a player with
-		// 10 to 19 Faith cannot cast. Without the capability, a default PlayerVariables is read
-		// and the ifPresent writes do nothing.
+		// Casting needs 20 Faith, or 10 when the enchantment lowers the cost. Without the
+		// capability, a default PlayerVariables is read and the ifPresent writes do nothing.
 		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= 20) {
+				.orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					double _setval = entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
