@@ -43,10 +43,12 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 		double a = 0;
 		double r = 0;
 		double b = 0;
-		// The counter advances only while the mob has a target. If it stops on a stage value, that
-		// stage runs again every tick until the counter moves.
+		// The counter advances only while the mob has a target. Without one the counter holds, and
+		// no stage runs on that tick.
 		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
