@@ -9,13 +9,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class HealiunProcedure {
 	/**
-	 * Switches the player to Healing, then closes the screen and uses up one scroll.
+	 * Sets the player to Healing unless another oath is already chosen, then closes the screen and
+	 * uses up one scroll.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (!(entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Retrebution
-				|| !(entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Protection) {
+				&& !(entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Protection) {
 			{
 				// Each flag write syncs on its own. Protection and Retrebution are both cleared
 				// before Healing is set.
