@@ -15,9 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class ThundaSlashHitsBlockProcedure {
 	/**
-	 * Knocks back every entity within 3.5 blocks of the point one block above the hit. The slash
-	 * entity itself is pushed only when it is the same object as entity, and only then does it get
-	 * the FALL effect.
+	 * Knocks back every entity within 3.5 blocks of the point one block above the hit, except the
+	 * slash itself. The shooter, entity, is knocked back too and gets the FALL effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
@@ -33,7 +32,7 @@ public class ThundaSlashHitsBlockProcedure {
 			// first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator != immediatesourceentity) {
+				if (entityiterator != immediatesourceentity && entityiterator != entity) {
 					// Velocity is replaced, not added to: it becomes the m_20154_ vector scaled by
 					// -1.5.
 					entityiterator.m_20256_(new Vec3((-1.5) * entityiterator.m_20154_().f_82479_, (-1.5) * entityiterator.m_20154_().f_82480_, (-1.5) * entityiterator.m_20154_().f_82481_));
