@@ -45,6 +45,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 				// For example, 374 + 1 is exactly 375, so the equality tests below still match.
 				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
+		} else {
+			return;
 		}
 		// Every phase test is an exact match, so a phase runs once per cycle, on the call where
 		// the counter lands on its value. Values between phases do nothing.

@@ -28,7 +28,8 @@ class CommandProceduresTest {
 		ServerLevel level = host.server.m_129783_();
 		SoulCallerEntity caller = PaladinsOathModEntities.SOUL_CALLER.get().m_20615_(level);
 		caller.m_6034_(player.m_20185_() + 6, player.m_20186_(), player.m_20189_());
-		caller.getPersistentData().m_128347_("IA", 225);
+		caller.m_6710_(player);
+		caller.getPersistentData().m_128347_("IA", 224);
 		SoulCallerOnEntityTickUpdateProcedure.execute(level, caller.m_20185_(), caller.m_20186_(), caller.m_20189_(), caller);
 		List<SoulHandEntity> hands = level.m_6443_(SoulHandEntity.class, new AABB(player.m_20183_()).m_82400_(1.5), e -> true);
 		assertEquals(4, hands.size());
