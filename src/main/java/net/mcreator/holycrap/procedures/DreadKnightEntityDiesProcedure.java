@@ -26,9 +26,9 @@ public class DreadKnightEntityDiesProcedure {
 			entityToSpawn.m_32010_((int) 10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The random bound is evaluated again on every loop check. The ingot count therefore
-		// depends on successive rolls rather than a single draw.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		// The random bound is drawn once before the loop, so the ingot count is a single draw.
+		final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		for (int index0 = 0; index0 < passCount0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(PaladinsOathModItems.DARK_STEEL_INGOT.get()));
 				entityToSpawn.m_32010_((int) 10);

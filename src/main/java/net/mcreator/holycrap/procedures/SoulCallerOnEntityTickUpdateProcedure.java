@@ -174,10 +174,10 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			if (entity instanceof SoulCallerEntity) {
 				((SoulCallerEntity) entity).setAnimation("cast");
 			}
-			// The loop limit is drawn again on every pass with bounds 2 and 3. The loop ends on
-			// the first pass whose fresh draw does not exceed the index, so the shot count varies
-			// between cycles.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
+			// The loop limit is drawn once, with bounds 2 and 3, before the loop, so the shot
+			// count varies between cycles.
+			final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			for (int index0 = 0; index0 < passCount0; index0++) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -212,7 +212,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 185) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 15, 3, 3, 3, 1);
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+			final int passCount1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			for (int index1 = 0; index1 < passCount1; index1++) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -236,7 +237,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			// The second queue sits inside the first, so its delay starts only when the first task
 			// runs. The volleys land at delays 0, 10 and 10 + 10 = 20 after this phase.
 			PaladinsOathMod.queueServerWork(10, () -> {
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index2++) {
+				final int passCount2 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+				for (int index2 = 0; index2 < passCount2; index2++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -260,7 +262,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 				// This is the third volley, queued from inside the second one, so it lands 20
 				// after the phase rather than 10.
 				PaladinsOathMod.queueServerWork(10, () -> {
-					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index3++) {
+					final int passCount3 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+					for (int index3 = 0; index3 < passCount3; index3++) {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();
@@ -511,8 +514,9 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			if (entity instanceof SoulCallerEntity) {
 				((SoulCallerEntity) entity).setAnimation("cast");
 			}
-			// The loop limit is drawn again on every pass, as in the 160 phase.
-			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index4++) {
+			// The loop limit is drawn once before the loop, as in the 160 phase.
+			final int passCount4 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			for (int index4 = 0; index4 < passCount4; index4++) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -535,7 +539,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			}
 			// The nested delays put the volleys at 345, 355 and 365, all before the reset at 375.
 			PaladinsOathMod.queueServerWork(10, () -> {
-				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index5++) {
+				final int passCount5 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+				for (int index5 = 0; index5 < passCount5; index5++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -557,7 +562,8 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 					}
 				}
 				PaladinsOathMod.queueServerWork(10, () -> {
-					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index6++) {
+					final int passCount6 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+					for (int index6 = 0; index6 < passCount6; index6++) {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();

@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class SoulgeistEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			// The bound is drawn again and cast to int on every check, so the count is not one
-			// fixed roll. Each new draw can end the loop early or let it run longer.
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			// The bound is drawn once and cast to int before the loop, so the count is one roll.
+			final int passCount0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+			for (int index0 = 0; index0 < passCount0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.SOUL_SCRAP.get()));
 					// Every dropped item gets m_32010_(10).
@@ -23,7 +23,8 @@ public class SoulgeistEntityDiesProcedure {
 				{
 					// This loop is nested, so WISP_ESSENCE drops repeat for every SOUL_SCRAP and
 					// the two counts multiply.
-					for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index1++) {
+					final int passCount1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+					for (int index1 = 0; index1 < passCount1; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.WISP_ESSENCE.get()));
 							entityToSpawn.m_32010_(10);

@@ -58,24 +58,26 @@ public class SpiritVaultopenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			});
-			// The loop bound is a fresh m_216271_ draw each time the condition is checked. The
-			// drop count therefore does not come from one draw. The three loops below each roll
-			// independently.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			// The loop bound is one m_216271_ draw made before the loop. The three loops below
+			// each roll independently.
+			final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index0 = 0; index0 < passCount0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:soul_com"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+			final int passCount1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index1 = 0; index1 < passCount1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:soul_com"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+			final int passCount2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index2 = 0; index2 < passCount2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:soul_com"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);

@@ -128,8 +128,9 @@ public class SuchProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Templates and ingots are 3–4 each, with the bound re-drawn on every check.
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 4); index1++) {
+		// Templates and ingots are 3–4 each, with the bound drawn once before each loop.
+		final int passCount1 = Mth.m_216271_(RandomSource.m_216327_(), 3, 4);
+		for (int index1 = 0; index1 < passCount1; index1++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.INFERNAL_SMITHING_TEMPLATE.get()));
@@ -138,7 +139,8 @@ public class SuchProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 4); index2++) {
+		final int passCount2 = Mth.m_216271_(RandomSource.m_216327_(), 3, 4);
+		for (int index2 = 0; index2 < passCount2; index2++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.INFERNAL_INGOT.get()));

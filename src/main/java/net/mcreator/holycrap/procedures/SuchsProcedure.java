@@ -27,10 +27,11 @@ public class SuchsProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"stopsound @a * paladins_oath:shuck");
-		// The random bound is drawn again on every loop check. The pass count therefore ends up
+		// The random bound is drawn once before the loop, so the pass count is one uniform draw
 		// between 4 and 6. Each pass drops one ingot, one f_42545_ and two scrap. With 5 passes
 		// that makes 5 ingots and 10 scrap.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index0++) {
+		final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 4, 6);
+		for (int index0 = 0; index0 < passCount0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				// Each stack holds one item, and each gets the same m_32010_(10) value before it
 				// is added to the level.
@@ -56,7 +57,8 @@ public class SuchsProcedure {
 		}
 		// This loop is bounded the same way and drops five single stacks per pass. With 4 passes
 		// that makes 20 stacks, 4 of them smithing templates.
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index1++) {
+		final int passCount1 = Mth.m_216271_(RandomSource.m_216327_(), 4, 6);
+		for (int index1 = 0; index1 < passCount1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42584_));
 				entityToSpawn.m_32010_(10);

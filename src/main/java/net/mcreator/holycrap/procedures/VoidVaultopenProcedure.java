@@ -58,10 +58,10 @@ public class VoidVaultopenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			});
-			// The bound is redrawn on every check, so the count is not uniform. Index 0 always
-			// passes, index 1 passes 2/3 of the time, and index 2 passes 1/3. The result is 1 drop
-			// with probability 1/3, 2 with 4/9, and 3 with 2/9.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			// The bound is drawn once before each loop, so each count is one uniform draw of 1 to
+			// 3.
+			final int passCount0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index0 = 0; index0 < passCount0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(
 							(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:void_com"))).getRandomElement(RandomSource.m_216327_())
@@ -70,7 +70,8 @@ public class VoidVaultopenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+			final int passCount1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index1 = 0; index1 < passCount1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(
 							(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:void_com"))).getRandomElement(RandomSource.m_216327_())
@@ -79,7 +80,8 @@ public class VoidVaultopenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+			final int passCount2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			for (int index2 = 0; index2 < passCount2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(
 							(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:void_com"))).getRandomElement(RandomSource.m_216327_())

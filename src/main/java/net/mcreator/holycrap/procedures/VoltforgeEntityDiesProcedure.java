@@ -13,9 +13,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class VoltforgeEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The random bound is evaluated again on every condition check, so the pass count comes
-		// from a series of draws, not one. The inner loop works the same way.
-		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
+		// The random bound is drawn once before the loop, so the pass count comes from one draw.
+		// The inner loop works the same way.
+		final int passCount0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+		for (int index0 = 0; index0 < passCount0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.GALE_SCRAP.get()));
 				// Every dropped stack gets the same 10-tick pickup delay.
@@ -27,7 +28,8 @@ public class VoltforgeEntityDiesProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index1++) {
+			final int passCount1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+			for (int index1 = 0; index1 < passCount1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladinsOathModItems.ELECTRO_DUST.get()));
 					entityToSpawn.m_32010_(10);
