@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -29,7 +30,7 @@ public abstract class SpectriliumItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return null;
+				return ArmorMaterials.IRON.m_7344_();
 			}
 
 			@Override
