@@ -16,7 +16,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Grimoire use needs at least 50 Faith. It spends Faith, plays the click animation, rings the
+ * Grimoire use needs at least its Faith cost, 50 or 25. It spends Faith, plays the click animation, rings the
  * position with 32 spawned entities and sets a value on the player for this item.
  */
 public class AetherchargeGrimoireRightProcedure {
@@ -29,9 +29,8 @@ public class AetherchargeGrimoireRightProcedure {
 		double N = 0;
 		// Without the capability, the read falls back to a fresh PlayerVariables and the writes
 		// below do nothing.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 50) {
-			// With FAITHE_REDUCTION the cost is 25 instead of 50. Either branch still needs 50
-			// Faith to enter.
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 25 : 50)) {
+			// With FAITHE_REDUCTION the cost is 25 instead of 50, and 25 Faith is enough to enter.
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					final double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 25;
@@ -103,7 +102,7 @@ public class AetherchargeGrimoireRightProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 		} else {
-			// Below 50 Faith nothing is spent or spawned, and only a message is shown.
+			// Below the cost nothing is spent or spawned, and only a message is shown.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
 			return;

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class GalebusterrightProcedure {
 	/**
-	 * Spends Faith to put a short effect on every other living entity nearby. Below 20 Faith it
+	 * Spends Faith to put a short effect on every other living entity nearby. Below the cost it
 	 * only shows a message.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -32,10 +32,10 @@ public class GalebusterrightProcedure {
 		double b = 0;
 		double p_r = 0;
 		double p_a = 0;
-		// The gate is 20 even when the cost is 10, so Faith never goes below zero here. For
-		// example, 25 becomes 15 with the reduction enchantment and 5 without it. A missing
+		// The gate is the cost, 10 with the reduction enchantment and 20 without, so Faith never
+		// goes below zero here. For example, 25 becomes 15 with it and 5 without it. A missing
 		// capability reads as defaults, and then nothing is written.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 20) {
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 10;

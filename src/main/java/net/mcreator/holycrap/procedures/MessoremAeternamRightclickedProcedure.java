@@ -46,9 +46,9 @@ public class MessoremAeternamRightclickedProcedure {
 				}
 			}
 		}
-		// 50 Faith is required even when FAITHE_REDUCTION lowers the cost to 25. After paying,
-		// Faith is at least 25 with that enchantment and at least 0 without it.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 50) {
+		// 50 Faith is required, or 25 when FAITHE_REDUCTION lowers the cost to 25. After paying,
+		// Faith is at least 0.
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 25 : 50)) {
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				// If the capability is absent, orElse reads a default and ifPresent writes
 				// nothing, so Faith stays unchanged.

@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Handles a right-click with the blade. It fires three BloodSlashsEntity projectiles 20 queued
- * units apart, or shows a refusal message when Faith is below 30.
+ * units apart, or shows a refusal message when Faith is below the cost.
  */
 public class SanguineBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -26,9 +26,9 @@ public class SanguineBladeRightclickedProcedure {
 			return;
 		// If the capability is absent, a fresh default PlayerVariables is read, and the ifPresent
 		// writes below then change nothing.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 30) {
-			// The cost is 15 Faith with FAITHE_REDUCTION and 30 without. Because at least 30 is
-			// required, Faith stays at zero or above: 42 becomes 27 or 12.
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.FAITHE_REDUCTION.get()), itemstack) != 0 ? 15 : 30)) {
+			// The cost is 15 Faith with FAITHE_REDUCTION and 30 without. Because at least the cost
+			// is required, Faith stays at zero or above: 42 becomes 27 or 12.
 			if (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.FAITHE_REDUCTION.get()), itemstack) != 0) {
 				{
 					// The new value is computed outside the lambda because ifPresent needs an

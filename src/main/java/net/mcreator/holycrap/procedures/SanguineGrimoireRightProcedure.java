@@ -25,9 +25,9 @@ public class SanguineGrimoireRightProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Faith must be at least 30 and the cost is at most 30, so Faith never goes negative here.
+		// Faith must be at least the cost, so Faith never goes negative here.
 		// With no capability nothing is deducted.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 30) {
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.FAITHE_REDUCTION.get()), itemstack) != 0 ? 15 : 30)) {
 			// With FAITHE_REDUCTION the cost is 15, for example 40 becomes 25. Without it the cost
 			// is 30, so 40 becomes 10.
 			if (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.FAITHE_REDUCTION.get()), itemstack) != 0) {

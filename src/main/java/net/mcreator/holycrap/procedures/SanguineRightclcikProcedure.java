@@ -28,7 +28,7 @@ public class SanguineRightclcikProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 30) {
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.FAITHE_REDUCTION.get()), itemstack) != 0 ? 15 : 30)) {
 			// With OVER_CHARGE, a 30-duration SANGUINE_BEAM effect replaces the projectile. The
 			// else-if below covers every other case.
 			if (EnchantmentHelper.m_44843_((PaladinsOathModEnchantments.OVER_CHARGE.get()), itemstack) != 0) {
@@ -97,7 +97,7 @@ public class SanguineRightclcikProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			}
 		} else {
-			// The refusal message is sent only when Faith is below 30 and m_5776_ is false.
+			// The refusal message is sent only when Faith is below the cost and m_5776_ is false.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
 		}

@@ -18,8 +18,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click handler. It needs Faith of at least 50 and spends 25 with FAITHE_REDUCTION or 50
- * without. Since the cost never exceeds 50, Faith never goes below zero here.
+ * Right-click handler. It needs Faith of at least its cost and spends 25 with FAITHE_REDUCTION or
+ * 50 without, so Faith never goes below zero here.
  */
 public class SoulboundgrimoirerightclciProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -27,7 +27,7 @@ public class SoulboundgrimoirerightclciProcedure {
 			return;
 		// Without the capability, Faith is read from a fresh default PlayerVariables.
 		if (((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
-				new PaladinsOathModVariables.PlayerVariables())).Faith >= 50)) {
+				new PaladinsOathModVariables.PlayerVariables())).Faith >= ((EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack)) != 0 ? 25 : 50))) {
 			// Any nonzero enchantment level gives the same cost of 25; higher levels do not lower
 			// it further.
 			if ((EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack)) != 0) {
@@ -120,7 +120,7 @@ public class SoulboundgrimoirerightclciProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 			}
 		} else {
-			// Below 50 Faith, nothing is spent or spawned and only this message is sent.
+			// Below the cost, nothing is spent or spawned and only this message is sent.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
 		}

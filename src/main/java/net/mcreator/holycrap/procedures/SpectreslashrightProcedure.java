@@ -16,8 +16,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 /**
- * Fires a soul slash if the entity has at least 20 Faith, then charges Faith and sets the item
- * cooldown. Below 20 Faith it only shows a status message.
+ * Fires a soul slash if the entity has at least the Faith it costs, then charges Faith and sets the
+ * item cooldown. Below the cost it only shows a status message.
  */
 public class SpectreslashrightProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -26,7 +26,7 @@ public class SpectreslashrightProcedure {
 		// The check and the deduction both read Faith through orElse, so an entity without the
 		// capability is judged on a fresh PlayerVariables. The writes use ifPresent and change
 		// nothing for such an entity.
-		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= 20) {
+		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
@@ -52,7 +52,7 @@ public class SpectreslashrightProcedure {
 				}
 			}
 			// Any level of FAITHE_REDUCTION halves the cost. With 25 Faith, the enchanted item
-			// leaves 15 and the plain item leaves 5. The 20 minimum means neither cost can push
+			// leaves 15 and the plain item leaves 5. The minimum is the cost, so neither can push
 			// Faith below zero.
 			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{

@@ -28,10 +28,10 @@ public class StaffOfEvocationRightClickedProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		// Needs 20 Faith. The cost (10 with FAITHE_REDUCTION, else 20) and cooldown (50 with
-		// COOLDOWN, else 100) are applied before any spawn. They remain charged if the loop
-		// returns early.
-		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= 20) {
+		// Needs as much Faith as the cost (10 with FAITHE_REDUCTION, else 20). The cost and
+		// cooldown (50 with COOLDOWN, else 100) are applied before any spawn. They remain charged
+		// if the loop returns early.
+		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
 			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					double _setval = entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith - 10;

@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StormalletrightProcedure {
 	/**
-	 * Spends Faith, puts the item on cooldown and rings the position with lightning. With under 40
-	 * Faith it only shows an action-bar message.
+	 * Spends Faith, puts the item on cooldown and rings the position with lightning. With less
+	 * Faith than the cost it only shows an action-bar message.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -25,9 +25,9 @@ public class StormalletrightProcedure {
 		double Xradius = 0;
 		double ZRadius = 0;
 		double particleAmount = 0;
-		// The gate is 40 even when the enchanted cost is only 20, so Faith cannot go below zero
-		// here.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 40) {
+		// The gate is the cost, 20 with the enchantment and 40 without, so Faith cannot go below
+		// zero here.
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 20 : 40)) {
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					// The new value is read from the capability, or from a fresh default if it is

@@ -18,15 +18,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UndyinggrimoirerightclickProcedure {
 	/**
-	 * Spends Faith to summon an UNDYING_CIRCLE at (x, y, z). At least 100 Faith is required even
-	 * when the enchanted cost is only 50.
+	 * Spends Faith to summon an UNDYING_CIRCLE at (x, y, z). At least 100 Faith is required, or 50
+	 * when the enchantment lowers the cost.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Reads fall back to a fresh PlayerVariables when the capability is absent. Writes go
 		// through ifPresent, so such entities are never charged.
-		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 100) {
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 50 : 100)) {
 			// Any nonzero FAITHE_REDUCTION level halves the cost: Faith 120 becomes 70 instead of
 			// 20. The two branches differ only in that amount.
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
@@ -85,7 +85,7 @@ public class UndyinggrimoirerightclickProcedure {
 			} else if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		} else {
-			// Below 100 Faith nothing is spent or spawned. The message is sent only where m_5776_
+			// Below the cost nothing is spent or spawned. The message is sent only where m_5776_
 			// is false.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);

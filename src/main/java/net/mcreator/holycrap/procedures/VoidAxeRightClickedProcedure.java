@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class VoidAxeRightClickedProcedure {
 	/**
-	 * Costs Faith, and at least 30 is required even when the enchantment lowers the cost to 15.
+	 * Costs Faith, and at least 30 is required, or 15 when the enchantment lowers the cost to 15.
 	 * Faith therefore never drops below 0 here.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -33,7 +33,7 @@ public class VoidAxeRightClickedProcedure {
 		double ZRadius = 0;
 		double particleAmount = 0;
 		if ((entity
-				.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= 30)) {
+				.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 15 : 30))) {
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// The new value is read back from the same capability. The default instance
@@ -91,7 +91,7 @@ public class VoidAxeRightClickedProcedure {
 			}
 		} else {
 			{
-				// Reached when Faith is below 30: no cost, no damage, no cooldown.
+				// Reached when Faith is below the cost: no cost, no damage, no cooldown.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
