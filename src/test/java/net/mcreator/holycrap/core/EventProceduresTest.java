@@ -64,6 +64,20 @@ class EventProceduresTest {
 	}
 
 	@Test
+	void aChainingRuneAddsThreeToTheBlowThatTriggeredIt() {
+		ServerPlayer player = host.serverPlayer;
+		vars(player).Faith = 5;
+		player.m_21008_(InteractionHand.MAIN_HAND, weapon(PaladinsOathModEnchantments.CHAINING.get()));
+		LivingEntity mob = target();
+		mob.m_21051_(Attributes.f_22276_).m_22100_(100);
+		mob.m_21153_(100);
+		player.m_5706_(mob);
+		assertEquals(0, vars(player).Faith);
+		assertEquals(100 - 3 - player.m_21133_(Attributes.f_22281_), mob.m_21223_(), 1e-4);
+		mob.m_146870_();
+	}
+
+	@Test
 	void aKillWithAResurrectionRuneRaisesAServant() {
 		ServerPlayer player = host.serverPlayer;
 		vars(player).Faith = 60;

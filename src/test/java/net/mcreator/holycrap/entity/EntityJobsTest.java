@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.holycrap.init.PaladinsOathModBlocks;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
@@ -223,6 +228,24 @@ class EntityJobsTest {
 		caller.getPersistentData().m_128347_("IA", 19);
 		ticks(1);
 		assertEquals(12, near(SoulHandEntity.class, caller, 6).size());
+	}
+
+	static Stream<Arguments> bossPhases() {
+		return Stream.of(arguments(PaladinsOathModEntities.SOUL_CALLER, 20), arguments(PaladinsOathModEntities.INFERNAL_COLOSSUS, 50), arguments(PaladinsOathModEntities.STORMBRINGER, 30),
+				arguments(PaladinsOathModEntities.EXALTED_EVOKER, 200), arguments(PaladinsOathModEntities.VOLTFORGE, 225));
+	}
+
+	@ParameterizedTest
+	@MethodSource("bossPhases")
+	void aBossThatLosesItsTargetOnAPhaseHoldsItsCountAndRunsThePhaseNoMore(RegistryObject<EntityType<Mob>> type, int phase) {
+		Mob boss = spawn(type, 3600.5, 64, 0.5);
+		boss.m_21557_(true);
+		boss.getPersistentData().m_128347_("IA", phase);
+		int before = near(Entity.class, boss, 12).size();
+		ticks(3);
+		assertEquals(phase, boss.getPersistentData().m_128459_("IA"));
+		assertEquals(before, near(Entity.class, boss, 12).size());
+		boss.m_146870_();
 	}
 
 	@Test

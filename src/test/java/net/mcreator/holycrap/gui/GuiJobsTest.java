@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -41,6 +42,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -130,6 +132,40 @@ class GuiJobsTest {
 		assertTrue(host.serverPlayer.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY).orElseThrow(IllegalStateException::new).Protection);
 		assertNull(minecraft.f_91080_);
 		assertSame(host.serverPlayer.f_36095_, host.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void anOathOnceChosenStaysWhenTheMenuOffersTheOthers() {
+		String[] buttons = {"button_protection", "button_retribution", "button_healing"};
+		for (String chosen : buttons) {
+			chooseNoOath();
+			for (String button : new String[]{chosen, buttons[0], buttons[1], buttons[2]}) {
+				open("PaladinMenu", PaladinMenuMenu::new);
+				click(PaladinMenuMenu.guistate, button);
+			}
+			PaladinsOathModVariables.PlayerVariables vars = host.serverPlayer.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY).orElseThrow(IllegalStateException::new);
+			assertEquals(List.of(chosen == buttons[0], chosen == buttons[1], chosen == buttons[2]), List.of(vars.Protection, vars.Retrebution, vars.Healing), chosen);
+		}
+		chooseNoOath();
+	}
+
+	@Test
+	void theIKeyGivesAHealingPaladinRegenerationThatOutlastsATick() {
+		chooseNoOath();
+		for (Player player : new Player[]{host.serverPlayer, host.clientPlayer})
+			player.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> {
+				vars.Healing = true;
+				vars.Faith = 50;
+			});
+		press(73);
+		host.tick();
+		assertTrue(host.serverPlayer.m_21023_(MobEffects.f_19601_));
+		chooseNoOath();
+	}
+
+	private void chooseNoOath() {
+		for (Player player : new Player[]{host.serverPlayer, host.clientPlayer})
+			player.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> vars.Protection = vars.Retrebution = vars.Healing = false);
 	}
 
 	@Test

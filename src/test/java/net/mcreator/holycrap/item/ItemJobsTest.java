@@ -154,6 +154,17 @@ class ItemJobsTest {
 		assertFalse(player.m_36335_().m_41519_(stack.m_41720_()));
 	}
 
+	@Test
+	void faithReductionLetsTheVoltStrikerCastWithHalfItsFaith() {
+		ItemStack stack = hold(PaladinsOathModItems.VOLT_STRIKER);
+		stack.m_41663_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), 1);
+		ticks(100);
+		vars().Faith = 10;
+		use();
+		assertEquals(0, vars().Faith);
+		assertTrue(player.m_36335_().m_41519_(stack.m_41720_()));
+	}
+
 	static Stream<Arguments> hitItems() {
 		return Stream.of(arguments(PaladinsOathModItems.DARKSTEEL_CLAYMORE, (Consumer<LivingEntity>) t -> assertEquals(-0.5, t.m_20184_().f_82481_, 1e-9)),
 				arguments(PaladinsOathModItems.SOULPIERCER, (Consumer<LivingEntity>) t -> assertTrue(t.m_6060_())),
