@@ -42,81 +42,81 @@ public class PaladinsOathModTabs {
 	public static final RegistryObject<CreativeModeTab> PALADINS_OATH_ITEMS = REGISTRY.register("paladins_oath_items",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.paladins_oath.paladins_oath_items"))
-					.m_257737_(() -> new ItemStack((ItemLike) PaladinsOathModItems.HELL_CORE.get()))
+					.m_257737_(() -> new ItemStack(PaladinsOathModItems.HELL_CORE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries are passed to tabData one call per line, in the sequence
 						// written, so grouping related materials depends only on the order of
 						// these lines. Each value is cast to ItemLike. A registry object that
 						// resolves to something not implementing ItemLike fails that cast with
 						// ClassCastException when this lambda runs, not when the class loads.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_ARMOR_TRIM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_SCRAP.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INGOT_OF_UNDYING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_SMITHING_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_NUGGET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_ARMOR_TRIM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_SMITHING_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_SCRAP.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_SMITHING_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOULDER_ROD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_KEY.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GLASS_JAR.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SWAMPAGATOR_SCALE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ICE_ANTLER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOM_PETAL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_COOLDOWN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_UNDYING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_INFERNO.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_LIFESTEAL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_CHAINING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_FAITH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_THUNDER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_RESURRECTION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_SOULFIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_VENOM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE_OF_VOID.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WISP_ESSENCE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RAVAGER_LEATHER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_SCRAP.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RUNE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_ARMOR_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_ARMOR_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ELECTRO_DUST.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_INGOT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOLT_ROD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_ARMOR_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_SCRAP.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPARK_ARMOR_TRIM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEX_POWDER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VENOM_FABRIC.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.OVER_CHARGE_RUNE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VENOM_ARMOR_TEMPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOD_PLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_ARMOR_TRIM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VILER_KEY.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOD_VIAL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RAPID_FIRE_RUNE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ILLAGER_RUNE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MILKBAG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMITS_IDOL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EVOKER_FABRIC.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_LEVEL_UP_BAG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_SCRAP.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPIRIT_KEY.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPIRIT_ARMOR_TRIM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_KEY.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_KEY.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_ARMOR_TRIM.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_SCRAP.get());
+						tabData.m_246326_(PaladinsOathModItems.INGOT_OF_UNDYING.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_SMITHING_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_NUGGET.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_ARMOR_TRIM.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_SMITHING_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_SCRAP.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_SMITHING_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.BOULDER_ROD.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_KEY.get());
+						tabData.m_246326_(PaladinsOathModItems.GLASS_JAR.get());
+						tabData.m_246326_(PaladinsOathModItems.SWAMPAGATOR_SCALE.get());
+						tabData.m_246326_(PaladinsOathModItems.ICE_ANTLER.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOM_PETAL.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_COOLDOWN.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_UNDYING.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_INFERNO.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_LIFESTEAL.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_CHAINING.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_FAITH.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_THUNDER.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_RESURRECTION.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_SOULFIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_VENOM.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE_OF_VOID.get());
+						tabData.m_246326_(PaladinsOathModItems.WISP_ESSENCE.get());
+						tabData.m_246326_(PaladinsOathModItems.RAVAGER_LEATHER.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_SCRAP.get());
+						tabData.m_246326_(PaladinsOathModItems.RUNE.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_ARMOR_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_ARMOR_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.ELECTRO_DUST.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_INGOT.get());
+						tabData.m_246326_(PaladinsOathModItems.BOLT_ROD.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_ARMOR_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_SCRAP.get());
+						tabData.m_246326_(PaladinsOathModItems.SPARK_ARMOR_TRIM.get());
+						tabData.m_246326_(PaladinsOathModItems.HEX_POWDER.get());
+						tabData.m_246326_(PaladinsOathModItems.VENOM_FABRIC.get());
+						tabData.m_246326_(PaladinsOathModItems.OVER_CHARGE_RUNE.get());
+						tabData.m_246326_(PaladinsOathModItems.VENOM_ARMOR_TEMPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOD_PLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_ARMOR_TRIM.get());
+						tabData.m_246326_(PaladinsOathModItems.VILER_KEY.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOD_VIAL.get());
+						tabData.m_246326_(PaladinsOathModItems.RAPID_FIRE_RUNE.get());
+						tabData.m_246326_(PaladinsOathModItems.ILLAGER_RUNE.get());
+						tabData.m_246326_(PaladinsOathModItems.MILKBAG.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMITS_IDOL.get());
+						tabData.m_246326_(PaladinsOathModItems.EVOKER_FABRIC.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMIT_LEVEL_UP_BAG.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_SCRAP.get());
+						tabData.m_246326_(PaladinsOathModItems.SPIRIT_KEY.get());
+						tabData.m_246326_(PaladinsOathModItems.SPIRIT_ARMOR_TRIM.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_KEY.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_KEY.get());
 						// Food entries are kept in this tab, since none of the five tabs here is
 						// set aside for them. PANINI is the exception and goes only to a vanilla
 						// tab through buildTabContentsVanilla.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MYCROPORK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.COOKED_MYCROPORK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MYCROPHAGE_STEW.get());
+						tabData.m_246326_(PaladinsOathModItems.MYCROPORK.get());
+						tabData.m_246326_(PaladinsOathModItems.COOKED_MYCROPORK.get());
+						tabData.m_246326_(PaladinsOathModItems.MYCROPHAGE_STEW.get());
 					}).m_257652_());
 	/**
 	 * This is built the same way as PALADINS_OATH_ITEMS, except that withSearchBar is called
@@ -126,173 +126,173 @@ public class PaladinsOathModTabs {
 	public static final RegistryObject<CreativeModeTab> PALADINS_OATH_WEAPONS = REGISTRY.register("paladins_oath_weapons",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.paladins_oath.paladins_oath_weapons"))
-					.m_257737_(() -> new ItemStack((ItemLike) PaladinsOathModItems.GILDED_PALADIN_BLADE.get()))
+					.m_257737_(() -> new ItemStack(PaladinsOathModItems.GILDED_PALADIN_BLADE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The entries run set by set: consumables, then silver gear, then one
 						// group per material or theme, and finally the worn pieces. A new entry
 						// should go next to its set so the tab keeps that grouping.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PALADIN_SCROLL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.JAR_OF_FATH_REGENERATION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POTION_OF_FAITH_REGENERATION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POTION_OF_FAITH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SMALL_POTION_OF_FAITH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_SHIELD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOMBERS_MASK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_PENDANT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_GAUNTLET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_ARROW.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERS_SWORD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERS_AXE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERS_SHOVEL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERS_HOE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERS_PICKAXE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RAVAGER_HORN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.STAFF_OF_EVOCATION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_BOW.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_BATTLE_AXE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_GREATSWORD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_SPIKED_MACE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_DAGGER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TRAP_TOTEM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_DYNAMIT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVERSTRIKE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_SHIELD.get());
+						tabData.m_246326_(PaladinsOathModItems.PALADIN_SCROLL.get());
+						tabData.m_246326_(PaladinsOathModItems.JAR_OF_FATH_REGENERATION.get());
+						tabData.m_246326_(PaladinsOathModItems.POTION_OF_FAITH_REGENERATION.get());
+						tabData.m_246326_(PaladinsOathModItems.POTION_OF_FAITH.get());
+						tabData.m_246326_(PaladinsOathModItems.SMALL_POTION_OF_FAITH.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_SHIELD.get());
+						tabData.m_246326_(PaladinsOathModItems.BOMBERS_MASK.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_PENDANT.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_GAUNTLET.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_ARROW.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERS_SWORD.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERS_AXE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERS_SHOVEL.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERS_HOE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERS_PICKAXE.get());
+						tabData.m_246326_(PaladinsOathModItems.RAVAGER_HORN.get());
+						tabData.m_246326_(PaladinsOathModItems.STAFF_OF_EVOCATION.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_BOW.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_BATTLE_AXE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_GREATSWORD.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_SPIKED_MACE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_DAGGER.get());
+						tabData.m_246326_(PaladinsOathModItems.TRAP_TOTEM.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_DYNAMIT.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVERSTRIKE.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_SHIELD.get());
 						// This entry and the tab icon are independent. Removing this line keeps
 						// the icon, because the icon supplier calls GILDED_PALADIN_BLADE.get() on
 						// its own.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_BLADE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SWORD_OF_RESURRECTION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPEAR_OF_UNDYING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_GRIMOIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHIELD_OF_RESURRECTION.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHARD_OF_IMMORTALITY.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEART_OF_UNDYING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_SLEDGE_HAMMER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_BLADE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARKSTEEL_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GHASTLY_BOW.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GROWTH_HAMMER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOULDER_BREAKER_SPEAR.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_SHIELD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_TOTEM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_BANE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HELL_PAN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_AEGIS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_BLADE.get());
+						tabData.m_246326_(PaladinsOathModItems.SWORD_OF_RESURRECTION.get());
+						tabData.m_246326_(PaladinsOathModItems.SPEAR_OF_UNDYING.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.SHIELD_OF_RESURRECTION.get());
+						tabData.m_246326_(PaladinsOathModItems.SHARD_OF_IMMORTALITY.get());
+						tabData.m_246326_(PaladinsOathModItems.HEART_OF_UNDYING.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_SLEDGE_HAMMER.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_BLADE.get());
+						tabData.m_246326_(PaladinsOathModItems.DARKSTEEL_CLAYMORE.get());
+						tabData.m_246326_(PaladinsOathModItems.GHASTLY_BOW.get());
+						tabData.m_246326_(PaladinsOathModItems.GROWTH_HAMMER.get());
+						tabData.m_246326_(PaladinsOathModItems.BOULDER_BREAKER_SPEAR.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_SHIELD.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_TOTEM.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_BANE.get());
+						tabData.m_246326_(PaladinsOathModItems.HELL_PAN.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_AEGIS.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_GRIMOIRE.get());
 						// This is also the icon of PALADINS_OATH_ITEMS. Moving this line changes
 						// which tab lists HELL_CORE, not which icon that tab shows.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HELL_CORE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HELL_RING.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_HEART.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_SHIELD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PHOTARK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_AXE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.NULL_DAGGER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_SCYTHE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOIDREND_SWORD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EYE_OF_VOID.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHULKER_MASK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.LEVITATION_PACK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BIG_BONE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BONE_HORN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.REVENANT_RIBS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_SICKLE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WISP_SICKLE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_SWITCH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BONE_TOTEM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOULPIERCER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRESLASH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GEIST_GREATSWORD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_SHIELD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOULBOUND_GRIMOIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEXBOUND_IDOL.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_GLYPH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_BRACELET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.THUNDER_HORN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WIND_MALLET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BOW.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALEHEART_SCEPTER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BUSTER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ZEPHYR_CORE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOLT_STRIKER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ZEPHYR_AEGIS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHOCKER_BREAKER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.AETHERCHARGE_GRIMOIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.THUNDER_CHARGE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TEMPESWORD.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_TOTEM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.THUNDER_GLYPH.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_FEATHER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOTTLE_OF_VILE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VENENUM_GRIMOIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VILER_DAGGER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VILER_KUNAI.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VILER_BATTLE_AXE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEXEBLADE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WICKED_BLASTER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MAGA_TOTEM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEXING_EYE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VILER_NECKLACE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOD_HORN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SAUNGINE_BULWARK.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_GRIMOIRE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_BLADE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_BLASTER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_BELT.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_CLAW.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_CHOPPER.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MILK_BLADE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MESSOREM_AETERNAM.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_SIGIL.get());
+						tabData.m_246326_(PaladinsOathModItems.HELL_CORE.get());
+						tabData.m_246326_(PaladinsOathModItems.HELL_RING.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_HEART.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_SHIELD.get());
+						tabData.m_246326_(PaladinsOathModItems.PHOTARK.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_AXE.get());
+						tabData.m_246326_(PaladinsOathModItems.NULL_DAGGER.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_SCYTHE.get());
+						tabData.m_246326_(PaladinsOathModItems.VOIDREND_SWORD.get());
+						tabData.m_246326_(PaladinsOathModItems.EYE_OF_VOID.get());
+						tabData.m_246326_(PaladinsOathModItems.SHULKER_MASK.get());
+						tabData.m_246326_(PaladinsOathModItems.LEVITATION_PACK.get());
+						tabData.m_246326_(PaladinsOathModItems.BIG_BONE.get());
+						tabData.m_246326_(PaladinsOathModItems.BONE_HORN.get());
+						tabData.m_246326_(PaladinsOathModItems.REVENANT_RIBS.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_SICKLE.get());
+						tabData.m_246326_(PaladinsOathModItems.WISP_SICKLE.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_SWITCH.get());
+						tabData.m_246326_(PaladinsOathModItems.BONE_TOTEM.get());
+						tabData.m_246326_(PaladinsOathModItems.SOULPIERCER.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRESLASH.get());
+						tabData.m_246326_(PaladinsOathModItems.GEIST_GREATSWORD.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_SHIELD.get());
+						tabData.m_246326_(PaladinsOathModItems.SOULBOUND_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.HEXBOUND_IDOL.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_GLYPH.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_BRACELET.get());
+						tabData.m_246326_(PaladinsOathModItems.THUNDER_HORN.get());
+						tabData.m_246326_(PaladinsOathModItems.WIND_MALLET.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BOW.get());
+						tabData.m_246326_(PaladinsOathModItems.GALEHEART_SCEPTER.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BUSTER.get());
+						tabData.m_246326_(PaladinsOathModItems.ZEPHYR_CORE.get());
+						tabData.m_246326_(PaladinsOathModItems.VOLT_STRIKER.get());
+						tabData.m_246326_(PaladinsOathModItems.ZEPHYR_AEGIS.get());
+						tabData.m_246326_(PaladinsOathModItems.SHOCKER_BREAKER.get());
+						tabData.m_246326_(PaladinsOathModItems.AETHERCHARGE_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.THUNDER_CHARGE.get());
+						tabData.m_246326_(PaladinsOathModItems.TEMPESWORD.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_TOTEM.get());
+						tabData.m_246326_(PaladinsOathModItems.THUNDER_GLYPH.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_FEATHER.get());
+						tabData.m_246326_(PaladinsOathModItems.BOTTLE_OF_VILE.get());
+						tabData.m_246326_(PaladinsOathModItems.VENENUM_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.VILER_DAGGER.get());
+						tabData.m_246326_(PaladinsOathModItems.VILER_KUNAI.get());
+						tabData.m_246326_(PaladinsOathModItems.VILER_BATTLE_AXE.get());
+						tabData.m_246326_(PaladinsOathModItems.HEXEBLADE.get());
+						tabData.m_246326_(PaladinsOathModItems.WICKED_BLASTER.get());
+						tabData.m_246326_(PaladinsOathModItems.MAGA_TOTEM.get());
+						tabData.m_246326_(PaladinsOathModItems.HEXING_EYE.get());
+						tabData.m_246326_(PaladinsOathModItems.VILER_NECKLACE.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOD_HORN.get());
+						tabData.m_246326_(PaladinsOathModItems.SAUNGINE_BULWARK.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_GRIMOIRE.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_BLADE.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_BLASTER.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_BELT.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_CLAW.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_CHOPPER.get());
+						tabData.m_246326_(PaladinsOathModItems.MILK_BLADE.get());
+						tabData.m_246326_(PaladinsOathModItems.MESSOREM_AETERNAM.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_SIGIL.get());
 						// From here to the end of the list the entries are worn pieces, mostly in
 						// full sets listed helmet, chestplate, leggings, boots. The tab id puts no
 						// limit on what can be added, so these share the tab with weapons, tools
 						// and shields. A new set should follow the same four-part order.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SWAMPAGATOR_SCALES_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EVOKER_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EVOKER_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GILDED_PALADIN_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPECTRILIUM_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BOUND_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BOUND_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BOUND_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_BOUND_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DARK_STEEL_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POISON_ROBE_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POISON_ROBE_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POISON_ROBE_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POISON_ROBE_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SANGUINE_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_HELMET.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PURPUR_BOOTS.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_LANTERN.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_MASK_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.SWAMPAGATOR_SCALES_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.EVOKER_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.EVOKER_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.GILDED_PALADIN_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.SPECTRILIUM_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BOUND_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BOUND_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BOUND_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_BOUND_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.DARK_STEEL_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.POISON_ROBE_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.POISON_ROBE_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.POISON_ROBE_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.POISON_ROBE_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.SANGUINE_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_HELMET.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_CHESTPLATE.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_LEGGINGS.get());
+						tabData.m_246326_(PaladinsOathModItems.PURPUR_BOOTS.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMIT_LANTERN.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMIT_MASK_HELMET.get());
 					}).withSearchBar().m_257652_());
 	/**
 	 * Unlike the other tabs, this one takes its icon from PaladinsOathModBlocks. TROPHY_OF_FLAMES
@@ -303,31 +303,31 @@ public class PaladinsOathModTabs {
 	public static final RegistryObject<CreativeModeTab> PALADINS_OATH_BOSSES = REGISTRY.register("paladins_oath_bosses",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.paladins_oath.paladins_oath_bosses"))
-					.m_257737_(() -> new ItemStack((ItemLike) PaladinsOathModBlocks.TROPHY_OF_FLAMES.get()))
+					.m_257737_(() -> new ItemStack(PaladinsOathModBlocks.TROPHY_OF_FLAMES.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Only spawn eggs go in this list. VOID_JAW_SPAWN_EGG and
 						// VOID_JAW_PHASE_2_SPAWN_EGG are separate items, and both must be listed
 						// for both to be reachable here.
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SILVER_GOLEM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DREAD_KNIGHT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BONE_REVENANT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GOLEM_OF_UNDYING_NEW_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.STEEL_SOVEREIGN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNAL_COLOSSUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_JAW_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOID_JAW_PHASE_2_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_CALLER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPIRTEMPLAR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALE_GOLEM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.STORMCOIL_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.STORMBRINGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEXCALLER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HEXMIRE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOODBRINGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_BOSS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_SERPENTHEAD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOULGEIST_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VOLTFORGE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SILVER_GOLEM_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.DREAD_KNIGHT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BONE_REVENANT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.GOLEM_OF_UNDYING_NEW_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.STEEL_SOVEREIGN_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNAL_COLOSSUS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_JAW_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.VOID_JAW_PHASE_2_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_CALLER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SPIRTEMPLAR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.GALE_GOLEM_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.STORMCOIL_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.STORMBRINGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.HEXCALLER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.HEXMIRE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOODBRINGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMIT_BOSS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.HERMIT_SERPENTHEAD_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SOULGEIST_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.VOLTFORGE_SPAWN_EGG.get());
 					}).m_257652_());
 	/**
 	 * The icon, ILLAGER_SKULL, is a block that is also an entry of PALADINS_OATH_BLOCKS. Several
@@ -338,67 +338,67 @@ public class PaladinsOathModTabs {
 	public static final RegistryObject<CreativeModeTab> PALADINS_OATH_MOBS = REGISTRY.register("paladins_oath_mobs",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.paladins_oath.paladins_oath_mobs"))
-					.m_257737_(() -> new ItemStack((ItemLike) PaladinsOathModBlocks.ILLAGER_SKULL.get()))
+					.m_257737_(() -> new ItemStack(PaladinsOathModBlocks.ILLAGER_SKULL.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PROTECTOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_APOSTLE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.REVIVOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.RESURRECTOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_SUPPORTER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_GOLEM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHULKOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHULKET_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ABYSS_JAWS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_GUARD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_KNIGHT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ROTFARMER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_BEARER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOULDER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.DUNGEON_SUMMON_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.INFERNALS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.HELPER_KNIGHT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SWAMPAGATOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SNOW_STRIDE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.VERDANT_RECLUSE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BABARKER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDEAD_SERVANT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BONE_WISP_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TOMB_GUARD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TOMB_SHOOTER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TOMB_CASTER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.TOMB_MOUNT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BONE_SUPPORTER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SKELECHARGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WISPIRIT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SOUL_FIST_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EXALTED_VINDICATOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.EXALTED_EVOKER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BERSERKER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOMBER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ENGINEER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.ESPERAGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.THUNDERSTRIKER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOLT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GALINER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOLTBRINGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.FOUDREAD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.GUSTONNER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SHACKLE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.UNDYING_REAPER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOD_SPIRIT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOOD_HELPER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MILK_BAG_WOMAN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MIRED_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.BOGGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.POLTER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.MANUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.SPIRITON_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WISPIRITS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.STORM_WRAITH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.FUTEN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.PHOTARCH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PaladinsOathModItems.WISPFOX_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.PROTECTOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_APOSTLE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.REVIVOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.RESURRECTOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_SUPPORTER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_GOLEM_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SHULKOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SHULKET_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.ABYSS_JAWS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_GUARD_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_KNIGHT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.ROTFARMER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_BEARER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BOULDER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.DUNGEON_SUMMON_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.INFERNALS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.HELPER_KNIGHT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SWAMPAGATOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SNOW_STRIDE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.VERDANT_RECLUSE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOM_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BABARKER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDEAD_SERVANT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BONE_WISP_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.TOMB_GUARD_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.TOMB_SHOOTER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.TOMB_CASTER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.TOMB_MOUNT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BONE_SUPPORTER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SKELECHARGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.WISPIRIT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SOUL_FIST_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.EXALTED_VINDICATOR_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.EXALTED_EVOKER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BERSERKER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BOMBER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.ENGINEER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.ESPERAGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.THUNDERSTRIKER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BOLT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.GALINER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BOLTBRINGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.FOUDREAD_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.GUSTONNER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SHACKLE_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.UNDYING_REAPER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOD_SPIRIT_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BLOOD_HELPER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.MILK_BAG_WOMAN_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.MIRED_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.BOGGER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.POLTER_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.MANUS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.SPIRITON_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.WISPIRITS_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.STORM_WRAITH_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.FUTEN_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.PHOTARCH_SPAWN_EGG.get());
+						tabData.m_246326_(PaladinsOathModItems.WISPFOX_SPAWN_EGG.get());
 					}).withSearchBar().m_257652_());
 	/**
 	 * The icon passes BRICKS_OF_UNDYING straight into ItemStack as ItemLike. The entries below
@@ -408,7 +408,7 @@ public class PaladinsOathModTabs {
 	public static final RegistryObject<CreativeModeTab> PALADINS_OATH_BLOCKS = REGISTRY.register("paladins_oath_blocks",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.paladins_oath.paladins_oath_blocks"))
-					.m_257737_(() -> new ItemStack((ItemLike) PaladinsOathModBlocks.BRICKS_OF_UNDYING.get()))
+					.m_257737_(() -> new ItemStack(PaladinsOathModBlocks.BRICKS_OF_UNDYING.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Every object in this list is cast to Block before m_5456_ is called. One
 						// that holds anything else throws ClassCastException as soon as this
@@ -543,37 +543,37 @@ public class PaladinsOathModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// IRON_GREATSWORD is not an entry of PALADINS_OATH_WEAPONS, so this line is the only
 			// way it reaches a creative tab.
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.IRON_GREATSWORD.get());
+			tabData.m_246326_(PaladinsOathModItems.IRON_GREATSWORD.get());
 		} else
 
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These eggs are absent from both PALADINS_OATH_MOBS and PALADINS_OATH_BOSSES. This
 			// branch is the only place they are listed.
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.PALADINS_SPIRT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.PALADIN_QUESTGIVER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.MISSLE_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.HERMIT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.MYCOSWINE_SPAWN_EGG.get());
+			tabData.m_246326_(PaladinsOathModItems.PALADINS_SPIRT_SPAWN_EGG.get());
+			tabData.m_246326_(PaladinsOathModItems.PALADIN_QUESTGIVER_SPAWN_EGG.get());
+			tabData.m_246326_(PaladinsOathModItems.MISSLE_2_SPAWN_EGG.get());
+			tabData.m_246326_(PaladinsOathModItems.HERMIT_SPAWN_EGG.get());
+			tabData.m_246326_(PaladinsOathModItems.MYCOSWINE_SPAWN_EGG.get());
 		} else
 
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// None of the items in this branch is listed in any of the five tabs above. Deleting a
 			// line here removes that item from the creative menu entirely.
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.DC_UNDYING_SOUL.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.DC_HELLBOUND.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.DC_TOWER_OF_TERROR.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.DC_JAWS_OF_MISERY.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.SOULBOUND.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.THUNDER_COIL.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.ADMIRE_THE_MIRE.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.BLOODSOAKED.get());
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.ARAHABAKI.get());
+			tabData.m_246326_(PaladinsOathModItems.DC_UNDYING_SOUL.get());
+			tabData.m_246326_(PaladinsOathModItems.DC_HELLBOUND.get());
+			tabData.m_246326_(PaladinsOathModItems.DC_TOWER_OF_TERROR.get());
+			tabData.m_246326_(PaladinsOathModItems.DC_JAWS_OF_MISERY.get());
+			tabData.m_246326_(PaladinsOathModItems.SOULBOUND.get());
+			tabData.m_246326_(PaladinsOathModItems.THUNDER_COIL.get());
+			tabData.m_246326_(PaladinsOathModItems.ADMIRE_THE_MIRE.get());
+			tabData.m_246326_(PaladinsOathModItems.BLOODSOAKED.get());
+			tabData.m_246326_(PaladinsOathModItems.ARAHABAKI.get());
 		} else
 
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// PANINI is listed only here, not in PALADINS_OATH_ITEMS next to MYCROPORK and the
 			// other food entries.
-			tabData.m_246326_((ItemLike) PaladinsOathModItems.PANINI.get());
+			tabData.m_246326_(PaladinsOathModItems.PANINI.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ZephyrAegisItem extends ShieldItem {
@@ -19,7 +18,7 @@ public class ZephyrAegisItem extends ShieldItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only a stack matching GALE_INGOT passes as repair material. The registry entry is
 		// resolved through get() on every call.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) PaladinsOathModItems.GALE_INGOT.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(PaladinsOathModItems.GALE_INGOT.get())).test(repairitem);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class AetherchargeGrimoireRightProcedure {
 			// The COOLDOWN enchantment halves the value passed, 200 instead of 400.
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);

@@ -55,7 +55,7 @@ public class DarkCageRedstoneOnProcedure {
 		PaladinsOathMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, 1 + y, z, new ItemStack(PaladinsOathModItems.DUNGEON_KEY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		});

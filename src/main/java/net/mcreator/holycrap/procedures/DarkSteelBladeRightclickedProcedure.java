@@ -19,14 +19,14 @@ public class DarkSteelBladeRightclickedProcedure {
 		// Without FAITHE_REDUCTION the dash costs 20 Faith. With it the cost is 10, and this first
 		// branch is skipped even at 20 or more. Example: Faith 25 gives 5 without the enchantment
 		// and 15 with it.
-		if (((PaladinsOathModVariables.PlayerVariables) entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 20
+		if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 20
 				&& EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) == 0) {
 			// Each component of m_20154_ is scaled by -3. Example: (0, 0, 1) becomes (0, 0, -3).
 			entity.m_20256_(new Vec3(-3 * entity.m_20154_().f_82479_, -3 * entity.m_20154_().f_82480_, -3 * entity.m_20154_().f_82481_));
 			{
 				// A missing capability reads as a fresh PlayerVariables, and the ifPresent below
 				// then writes nothing.
-				double _setval = ((PaladinsOathModVariables.PlayerVariables) entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 20;
+				double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 20;
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Faith = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,16 +36,16 @@ public class DarkSteelBladeRightclickedProcedure {
 			// cooldown.
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 17);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 17);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 35);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			}
-		} else if (((PaladinsOathModVariables.PlayerVariables) entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 10
+		} else if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 10
 				&& EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 			entity.m_20256_(new Vec3(-3 * entity.m_20154_().f_82479_, -3 * entity.m_20154_().f_82480_, -3 * entity.m_20154_().f_82481_));
 			{
-				double _setval = ((PaladinsOathModVariables.PlayerVariables) entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 10;
+				double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 10;
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Faith = _setval;
 					capability.syncPlayerVariables(entity);
@@ -53,10 +53,10 @@ public class DarkSteelBladeRightclickedProcedure {
 			}
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 17);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 17);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 35);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			}
 		}
 	}

@@ -18,12 +18,12 @@ public class DreadKnightEntityDiesProcedure {
 		// Each drop does its own ServerLevel check, so on any other level none of them spawn.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(PaladinsOathModItems.DARKSTEEL_CLAYMORE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(PaladinsOathModBlocks.DREAD_TROPHY.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// The random bound is drawn once before the loop, so the ingot count is a single draw.
@@ -31,13 +31,13 @@ public class DreadKnightEntityDiesProcedure {
 		for (int index0 = 0; index0 < passCount0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(PaladinsOathModItems.DARK_STEEL_INGOT.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(PaladinsOathModItems.DARK_STEEL_ARMOR_TRIM.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

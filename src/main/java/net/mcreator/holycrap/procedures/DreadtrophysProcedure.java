@@ -24,7 +24,7 @@ public class DreadtrophysProcedure {
 			if (entity instanceof Player _plr) {
 				// For players, index 3 of f_35975_ is written directly and m_6596_ is then called.
 				// Other living entities go through m_8061_ instead.
-				_plr.m_150109_().f_35975_.set((int) 3, new ItemStack(PaladinsOathModBlocks.DREAD_TROPHY.get()));
+				_plr.m_150109_().f_35975_.set(3, new ItemStack(PaladinsOathModBlocks.DREAD_TROPHY.get()));
 				_plr.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PaladinsOathModBlocks.DREAD_TROPHY.get()));

@@ -62,11 +62,11 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 				// whose state satisfies m_60815_. Spawns use the ray's x and z but the caster's
 				// own y.
 				for (int index0 = 0; index0 < (int) (range); index0++) {
-					x_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_((float) 1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
+					x_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
-					y_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_((float) 1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
+					y_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
-					z_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_((float) 1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
+					z_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), (entity.m_20299_((1))).m_82549_(entity.m_20252_((1)).m_82490_((increaser + 1))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
 					if ((world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos))).m_60815_()) {
 						break;
@@ -74,7 +74,7 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x_pos, y, z_pos), MobSpawnType.MOB_SUMMONED);
 					}
-					increaser = (double) (increaser + 1);
+					increaser = increaser + 1;
 				}
 			}
 		}
@@ -108,7 +108,7 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 						entityToSpawn_1.m_20334_((0), (0.5), (0));
 					}
 				}
-				loop = (double) (loop + 1);
+				loop = loop + 1;
 			}
 		}
 		// Same ring with 16 spawns at radius 3.
@@ -127,7 +127,7 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 						entityToSpawn_2.m_20334_((0), (0.5), (0));
 					}
 				}
-				loop = (double) (loop + 1);
+				loop = loop + 1;
 			}
 		}
 		// Same ring with 24 spawns at radius 4.
@@ -146,7 +146,7 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 						entityToSpawn_3.m_20334_((0), (0.5), (0));
 					}
 				}
-				loop = (double) (loop + 1);
+				loop = loop + 1;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 200) {

@@ -23,16 +23,16 @@ public class GildedPaladinBladeRightclickedProcedure {
 				{
 					double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 10;
 					entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PaladinsOathModVariables.PlayerVariables) capability).Faith = _setval;
-						((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Faith = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith - 20;
 					entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PaladinsOathModVariables.PlayerVariables) capability).Faith = _setval;
-						((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Faith = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

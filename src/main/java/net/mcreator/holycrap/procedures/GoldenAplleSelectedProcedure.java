@@ -27,8 +27,8 @@ public class GoldenAplleSelectedProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PaladinsOathModVariables.PlayerVariables) capability).aple = _setval;
-				((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.aple = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (world instanceof Level _level) {

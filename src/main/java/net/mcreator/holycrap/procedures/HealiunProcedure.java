@@ -22,22 +22,22 @@ public class HealiunProcedure {
 				// before Healing is set.
 				boolean _setval = false;
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PaladinsOathModVariables.PlayerVariables) capability).Protection = _setval;
-					((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Protection = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PaladinsOathModVariables.PlayerVariables) capability).Retrebution = _setval;
-					((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Retrebution = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PaladinsOathModVariables.PlayerVariables) capability).Healing = _setval;
-					((PaladinsOathModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Healing = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -54,7 +53,7 @@ public class NeeProcedure {
 				.orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 37
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100
 				&& EnchantmentHelper
-						.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(),
+						.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(),
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PaladinsOathModItems.MESSOREM_AETERNAM.get()) {
 			// For example, Faith 50 becomes 13. Without the capability the read falls back to a
@@ -80,7 +79,7 @@ public class NeeProcedure {
 				.orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 75
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100
 				&& EnchantmentHelper
-						.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(),
+						.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(),
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PaladinsOathModItems.MESSOREM_AETERNAM.get()) {
 			if (world instanceof ServerLevel _level)

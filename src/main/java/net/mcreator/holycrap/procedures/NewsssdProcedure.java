@@ -1,7 +1,6 @@
 package net.mcreator.holycrap.procedures;
 
 import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class NewsssdProcedure {
 			return false;
 		// Returns true unless a living entity has HIDE, so non-living entities also return true. A
 		// null entity returns false.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PaladinsOathModMobEffects.HIDE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PaladinsOathModMobEffects.HIDE.get())) {
 			return false;
 		} else {
 			return true;

@@ -30,11 +30,11 @@ public class PowerButton1OnKeyPressedProcedure {
 					}.compareDistOf(x, y, z)).toList()) {
 				if (!(entityiterator == entity)) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 5, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5, (false), (false)));
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

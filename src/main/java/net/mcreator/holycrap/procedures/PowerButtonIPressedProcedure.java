@@ -41,7 +41,7 @@ public class PowerButtonIPressedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (5 + 8), 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 100, (int) 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5, (false), (false)));
 				for (Entity entityiterator : world.m_6443_(Entity.class,
 						new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -50,11 +50,11 @@ public class PowerButtonIPressedProcedure {
 						}.compareDistOf(x, y, z)).toList()) {
 					if (entityiterator instanceof Monster) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, (false), (false)));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 5, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 5, (false), (false)));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 5, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5, (false), (false)));
 					}
 				}
 			}

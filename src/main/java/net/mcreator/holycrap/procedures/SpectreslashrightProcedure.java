@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
@@ -26,7 +25,7 @@ public class SpectreslashrightProcedure {
 		// The check and the deduction both read Faith through orElse, so an entity without the
 		// capability is judged on a fresh PlayerVariables. The writes use ifPresent and change
 		// nothing for such an entity.
-		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
+		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
@@ -54,7 +53,7 @@ public class SpectreslashrightProcedure {
 			// Any level of FAITHE_REDUCTION halves the cost. With 25 Faith, the enchanted item
 			// leaves 15 and the plain item leaves 5. The minimum is the cost, so neither can push
 			// Faith below zero.
-			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
+			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					double _setval = entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith - 10;
 					entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -73,7 +72,7 @@ public class SpectreslashrightProcedure {
 			}
 			// Any level of COOLDOWN halves the cooldown from 100 to 50. Only Player entities
 			// receive it.
-			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
+			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			} else {

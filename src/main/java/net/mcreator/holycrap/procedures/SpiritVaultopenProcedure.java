@@ -86,7 +86,7 @@ public class SpiritVaultopenProcedure {
 			}
 			// One key is consumed only from players; other living entities keep theirs.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PaladinsOathModItems.SPIRIT_KEY.get());
+				ItemStack _stktoremove = new ItemStack(PaladinsOathModItems.SPIRIT_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{

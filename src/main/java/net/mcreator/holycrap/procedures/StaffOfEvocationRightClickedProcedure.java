@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,8 +30,8 @@ public class StaffOfEvocationRightClickedProcedure {
 		// Needs as much Faith as the cost (10 with FAITHE_REDUCTION, else 20). The cost and
 		// cooldown (50 with COOLDOWN, else 100) are applied before any spawn. They remain charged
 		// if the loop returns early.
-		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
-			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
+		if (entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith >= (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0 ? 10 : 20)) {
+			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), itemstack) != 0) {
 				{
 					double _setval = entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables()).Faith - 10;
 					entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,7 +48,7 @@ public class StaffOfEvocationRightClickedProcedure {
 					});
 				}
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
+			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			} else {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -23,13 +22,13 @@ public class SteeltrophysProcedure {
 			// The block at x, y, z is replaced before the stack is placed.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _setstack) {
-				ItemStack _setstackstack = new ItemStack((ItemLike) PaladinsOathModBlocks.STEEL_TROPHY.get());
+				ItemStack _setstackstack = new ItemStack(PaladinsOathModBlocks.STEEL_TROPHY.get());
 				// Players get index 3 of f_35975_ set directly, followed by m_6596_. Other living
 				// entities go through m_8061_.
 				_setstack.m_150109_().f_35975_.set(3, _setstackstack);
 				_setstack.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack((ItemLike) PaladinsOathModBlocks.STEEL_TROPHY.get());
+				ItemStack _setstackstack = new ItemStack(PaladinsOathModBlocks.STEEL_TROPHY.get());
 				_setstack.m_8061_(EquipmentSlot.HEAD, _setstackstack);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.holycrap.procedures;
 
 import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class StormCoilTailOnInitialEntitySpawnProcedure {
 		// Applied only when m_5776_() is false: PALADINS_HEALING with duration 9999999, amplifier
 		// 1, and both flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PaladinsOathModMobEffects.PALADINS_HEALING.get(), 9999999, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PaladinsOathModMobEffects.PALADINS_HEALING.get(), 9999999, 1, false, false));
 	}
 }

@@ -50,10 +50,10 @@ public class StormalletrightProcedure {
 			// Cooldown is in ticks: 100 with the enchantment, 200 without. Only players get one.
 			if (EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 			loop = 0;
 			particleAmount = 16;
@@ -68,7 +68,7 @@ public class StormalletrightProcedure {
 									z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0.5, (double) 0);
+						entityToSpawn.m_20334_(0, 0.5, 0);
 					}
 				}
 				loop = loop + 1;

@@ -106,7 +106,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 									z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0.5, (double) 0);
+						entityToSpawn.m_20334_(0, 0.5, 0);
 					}
 				}
 				loop = loop + 1;
@@ -130,7 +130,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) 1, (double) 0, (double) 0);
+							entityToSpawn.m_20334_(1, 0, 0);
 						}
 					}
 				}
@@ -139,7 +139,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) -1, (double) 0, (double) 0);
+							entityToSpawn.m_20334_(-1, 0, 0);
 						}
 					}
 				}
@@ -148,7 +148,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) 0, (double) 0, (double) 1);
+							entityToSpawn.m_20334_(0, 0, 1);
 						}
 					}
 				}
@@ -157,7 +157,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) 0, (double) 0, (double) -1);
+							entityToSpawn.m_20334_(0, 0, -1);
 						}
 					}
 				}
@@ -166,7 +166,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) 1, (double) 0, (double) -1);
+							entityToSpawn.m_20334_(1, 0, -1);
 						}
 					}
 				}
@@ -175,7 +175,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) 1, (double) 0, (double) 1);
+							entityToSpawn.m_20334_(1, 0, 1);
 						}
 					}
 				}
@@ -184,7 +184,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) -1, (double) 0, (double) -1);
+							entityToSpawn.m_20334_(-1, 0, -1);
 						}
 					}
 				}
@@ -193,7 +193,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 						Entity entityToSpawn = PaladinsOathModEntities.THUNDERBALL.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_20334_((double) -1, (double) 0, (double) 1);
+							entityToSpawn.m_20334_(-1, 0, 1);
 						}
 					}
 				}
@@ -208,7 +208,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 				// around the position at that later tick.
 				Entity entityToSpawn = PaladinsOathModEntities.TORNADO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 		}
@@ -234,7 +234,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 				// Spark bomb spawns 12 blocks above the entity.
 				Entity entityToSpawn = PaladinsOathModEntities.SPARK_BOMB.get().m_262496_(_level, BlockPos.m_274561_(x, y + 12, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 315) {

@@ -26,9 +26,9 @@ public class TrapTotemRightclickedProcedure {
 		double Xradius = 0;
 		double ZRadius = 0;
 		loop = 0;
-		particleAmount = (double) 26;
-		Xradius = (double) 3;
-		ZRadius = (double) 3;
+		particleAmount = 26;
+		Xradius = 3;
+		ZRadius = 3;
 		// Places 26 spawns evenly on a circle of radius 3 around the block centre (x + 0.5, z +
 		// 0.5). The step is 2π/26 ≈ 0.242 rad, so loop 0 lands at offset (3, 0) and loop 13 at
 		// (-3, 0).

@@ -75,7 +75,7 @@ public class VoidAxeRightClickedProcedure {
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 											ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("paladins_oath:curse")))),
-									(float) 30);
+									30);
 						}
 					}
 				}

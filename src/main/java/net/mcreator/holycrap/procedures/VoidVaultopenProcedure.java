@@ -93,7 +93,7 @@ public class VoidVaultopenProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PaladinsOathModItems.VOID_KEY.get());
 				// Removes at most one key, also searching the player's crafting slots.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Swap to the opened vault, keeping the matching properties of the current state

@@ -57,7 +57,7 @@ public class Hermittxtboxact22Screen extends AbstractContainerScreen<Hermittxtbo
 		// A null or non-living result draws nothing. The entity gets fixed angles rather than
 		// mouseX/mouseY, and it is drawn after the superclass call so it lies on top.
 		if (Hermit3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity entityliving)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 144, this.f_97736_ + 115, 100, 2.25f, (float) 0, entityliving);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 144, this.f_97736_ + 115, 100, 2.25f, 0, entityliving);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
