@@ -39,12 +39,9 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			return;
 		// "IA" is the attack cycle timer; it only advances while the mob has a target
 		if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) != null) {
-			{
-				Entity _ent = entity;
-				// The counter is a double, but adding 1 to whole numbers this small stays exact.
-				// For example, 374 + 1 is exactly 375, so the equality tests below still match.
-				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-			}
+			// The counter is a double, but adding 1 to whole numbers this small stays exact.
+			// For example, 374 + 1 is exactly 375, so the equality tests below still match.
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			return;
 		}
@@ -597,13 +594,10 @@ public class SoulCallerOnEntityTickUpdateProcedure {
 			if (entity instanceof SoulCallerEntity) {
 				((SoulCallerEntity) entity).setAnimation("empty");
 			}
-			{
-				Entity _ent = entity;
-				// The reset comes after every other phase test of this call, and 0 matches no
-				// phase. The next targeted call makes the counter 1, so the cycle repeats every
-				// 375 counts, and the first hands come 20 counts in.
-				_ent.getPersistentData().m_128347_("IA", 0);
-			}
+			// The reset comes after every other phase test of this call, and 0 matches no
+			// phase. The next targeted call makes the counter 1, so the cycle repeats every
+			// 375 counts, and the first hands come 20 counts in.
+			entity.getPersistentData().m_128347_("IA", 0);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PaladinsOathModEntities.SOUL_FIST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -37,10 +37,7 @@ public class StormbringerOnEntityTickUpdateProcedure {
 		double particleAmount = 0;
 		// The attack cycle timer only advances while the mob has a target
 		if (((entity instanceof Mob _entity && _entity.m_5448_() != null ? _entity.m_5448_() : null)) != null) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			return;
 		}
@@ -242,12 +239,9 @@ public class StormbringerOnEntityTickUpdateProcedure {
 				_datEntSetS.setAnimation("empty");
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 435) {
-			{
-				Entity _ent = entity;
-				// Reset to 0, so the next targeted tick makes 1 and a full cycle lasts 435
-				// targeted ticks.
-				_ent.getPersistentData().m_128347_("IA", 0);
-			}
+			// Reset to 0, so the next targeted tick makes 1 and a full cycle lasts 435
+			// targeted ticks.
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 }

@@ -19,13 +19,10 @@ public class VindSelectedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		{
-			Entity _ent = entity;
-			// The message is sent only from the server so it appears once, as an overlay rather
-			// than in chat.
-			if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§6 Quest Selected: Kill 3 Vindicators"), true);
-		}
+		// The message is sent only from the server so it appears once, as an overlay rather
+		// than in chat.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("§6 Quest Selected: Kill 3 Vindicators"), true);
 		{
 			boolean _setval = true;
 			// An entity without the capability is left unchanged. The sync pushes the new flag to

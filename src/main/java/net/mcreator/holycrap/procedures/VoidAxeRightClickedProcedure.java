@@ -90,12 +90,9 @@ public class VoidAxeRightClickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		} else {
-			{
-				// Reached when Faith is below the cost: no cost, no damage, no cooldown.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
-			}
+			// Reached when Faith is below the cost: no cost, no damage, no cooldown.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("AYO YOU BROKE !!! "), true);
 		}
 	}
 }
