@@ -53,8 +53,8 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 99));
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("spell");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("spell");
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 45) {
 			// Samples up to 5 points along the look direction from the eye, at distances 1 to 5
@@ -95,8 +95,8 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 				increaser = increaser + 1;
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 65) {
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("empty");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("empty");
 			}
 		}
 		// Rings at 100, 120 and 140 grow in radius (3, 4, 5). Only the mob's current target is
@@ -188,8 +188,8 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 180) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 99));
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("spell");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("spell");
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 225) {
 			loop = 0;
@@ -210,15 +210,15 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 				loop = loop + 1;
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 245) {
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("empty");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("empty");
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 300) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 99));
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("imbue");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("imbue");
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 315) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -226,8 +226,8 @@ public class VoltforgeOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1));
 		} else if (entity.getPersistentData().m_128459_("IA") == 335) {
-			if (entity instanceof VoltforgeEntity projectile) {
-				projectile.setAnimation("empty");
+			if (entity instanceof VoltforgeEntity voltforge) {
+				voltforge.setAnimation("empty");
 			}
 		}
 		// Reset happens after all stage checks. The next tick with a target makes the counter 1,
