@@ -153,8 +153,8 @@ public class ExaltedEvokerOnEntityTickUpdateProcedure {
 			{
 				// The count is drawn once with Mth.m_216271_ before the loop; offsets are drawn
 				// from -5 to 5 around x and z.
-				int spawnCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				for (int index4 = 0; index4 < spawnCount; index4++) {
+				final int passCount4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				for (int index4 = 0; index4 < passCount4; index4++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn_4 = EntityType.f_20491_.m_262496_(_level,
 								BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x, y,

@@ -79,8 +79,8 @@ public class NbeProcedure {
 								: ItemStack.f_41583_);
 				// Removal order is faith, fragility, recoil, speed. Each removal touches only its
 				// own key, so the order does not change the result.
-				if (enchlist.containsKey((PaladinsOathModEnchantments.BANE_OF_FAITH.get()))) {
-					enchlist.remove((PaladinsOathModEnchantments.BANE_OF_FAITH.get()));
+				if (enchlist.containsKey(PaladinsOathModEnchantments.BANE_OF_FAITH.get())) {
+					enchlist.remove(PaladinsOathModEnchantments.BANE_OF_FAITH.get());
 					EnchantmentHelper.m_44865_(enchlist,
 							entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _mnu17 && _mnu17.get() instanceof Map _slt17
 									? ((Slot) _slt17.get(0)).m_7993_()
@@ -92,8 +92,8 @@ public class NbeProcedure {
 						.m_44831_(entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _mnu18 && _mnu18.get() instanceof Map _slt18
 								? ((Slot) _slt18.get(0)).m_7993_()
 								: ItemStack.f_41583_);
-				if (enchlist.containsKey((PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get()))) {
-					enchlist.remove((PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get()));
+				if (enchlist.containsKey(PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get())) {
+					enchlist.remove(PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get());
 					EnchantmentHelper.m_44865_(enchlist,
 							entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _mnu19 && _mnu19.get() instanceof Map _slt19
 									? ((Slot) _slt19.get(0)).m_7993_()
@@ -105,8 +105,8 @@ public class NbeProcedure {
 						.m_44831_(entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _mnu20 && _mnu20.get() instanceof Map _slt20
 								? ((Slot) _slt20.get(0)).m_7993_()
 								: ItemStack.f_41583_);
-				if (enchlist.containsKey((PaladinsOathModEnchantments.BANE_OF_RECOIL.get()))) {
-					enchlist.remove((PaladinsOathModEnchantments.BANE_OF_RECOIL.get()));
+				if (enchlist.containsKey(PaladinsOathModEnchantments.BANE_OF_RECOIL.get())) {
+					enchlist.remove(PaladinsOathModEnchantments.BANE_OF_RECOIL.get());
 					EnchantmentHelper.m_44865_(enchlist,
 							entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _mnu21 && _mnu21.get() instanceof Map _slt21
 									? ((Slot) _slt21.get(0)).m_7993_()
@@ -118,8 +118,8 @@ public class NbeProcedure {
 						.m_44831_(entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _mnu22 && _mnu22.get() instanceof Map _slt22
 								? ((Slot) _slt22.get(0)).m_7993_()
 								: ItemStack.f_41583_);
-				if (enchlist.containsKey((PaladinsOathModEnchantments.BANE_OF_SPEED.get()))) {
-					enchlist.remove((PaladinsOathModEnchantments.BANE_OF_SPEED.get()));
+				if (enchlist.containsKey(PaladinsOathModEnchantments.BANE_OF_SPEED.get())) {
+					enchlist.remove(PaladinsOathModEnchantments.BANE_OF_SPEED.get());
 					EnchantmentHelper.m_44865_(enchlist,
 							entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _mnu23 && _mnu23.get() instanceof Map _slt23
 									? ((Slot) _slt23.get(0)).m_7993_()
