@@ -112,9 +112,7 @@ public class ArcaneTableButtonPressProcedure {
 						.m_41663_(PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get(), 1);
 			}
 		}
-		// Same rune and catalyst test as above, but slot 2 must be in the blast tag. The check at
-		// 239 tests the same tag, so both can run in one call if slots 0 and 1 still match after
-		// this check's decrements.
+		// Same rune and catalyst test as above, but slot 2 must be in the blast tag.
 		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon_rune")))
 				&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42534_
@@ -299,17 +297,14 @@ public class ArcaneTableButtonPressProcedure {
 						.m_41663_(PaladinsOathModEnchantments.BANE_OF_FRAGILITY.get(), 1);
 			}
 		}
-		// Same condition as the check at 83, tested again against slots as the earlier checks left
-		// them. When both match, slots 0 and 1 are reduced twice and two bane rolls are made in
-		// one press.
+		// Same rune and catalyst test as above, but slot 2 must be in the greatswor tag.
 		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon_rune")))
 				&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42534_
 				&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:blast")))) {
-			// Only RUNE_OF_COOLDOWN and RUNE_OF_FAITH are matched here. A rune that only the check
-			// at 83 handles still passes the outer test, so it is consumed here without a further
-			// rune enchantment.
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:greatswor")))) {
+			// Only RUNE_OF_COOLDOWN and RUNE_OF_FAITH are matched here. Any other rune still passes
+			// the outer test, so it is consumed without a rune enchantment.
 			if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == PaladinsOathModItems.RUNE_OF_COOLDOWN.get()) {
 				(entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -319,7 +314,7 @@ public class ArcaneTableButtonPressProcedure {
 				(entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41663_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), 1);
 			}
-			// Plays the same sound once more when this check matches.
+			// Plays the same sound as the other checks when this check matches.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.NEUTRAL, 3, 1);
@@ -327,14 +322,12 @@ public class ArcaneTableButtonPressProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
-			// Slot 0 is reduced once more here, independently of any reduction the check at 83
-			// already made in this call.
+			// Slot 0 is reduced by one here, whatever rune was present.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _plrSlotInt && _plrSlotInt.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41777_();
-				// The count is read after any earlier reduction, for example 4, then 3 after the
-				// check at 83, then 2 here.
+				// For example, a slot-0 count of 4 is written back as 3.
 				_setstack.m_41764_(-1 + (entity instanceof Player _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _plrSlotInt && _plrSlotInt.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41613_());
@@ -342,13 +335,12 @@ public class ArcaneTableButtonPressProcedure {
 				// Runs after the slot-0 write, as in the other checks.
 				_player.f_36096_.m_38946_();
 			}
-			// The slot-1 catalyst is reduced by one more, as with slot 0 above.
+			// The slot-1 catalyst is reduced by one, as with slot 0 above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _plrSlotInt && _plrSlotInt.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41777_();
-				// For example, a slot-1 count of 2, already reduced to 1 by the check at 83, is
-				// written back as 0 here.
+				// For example, a slot-1 count of 2 is written back as 1.
 				_setstack.m_41764_(-1 + (entity instanceof Player _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _plrSlotInt && _plrSlotInt.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41613_());
@@ -356,7 +348,7 @@ public class ArcaneTableButtonPressProcedure {
 				// Runs after the slot-1 write, so each matching check calls it twice.
 				_player.f_36096_.m_38946_();
 			}
-			// This is the last roll, independent of any earlier roll in this call.
+			// The bane roll follows the rune enchantment, as in the other checks.
 			rng = Math.random();
 			// Same four open bands of width 0.05 as the other checks, for about a 20% chance of
 			// one bane.

@@ -132,12 +132,10 @@ public class HermitlaternrightclcikProcedure {
 						}
 					}
 					loop = loop + 1;
-					// This is inside the loop, so this branch rolls durability once per fang, 16
-					// times per use.
-					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_(1);
-						itemstack.m_41721_(0);
-					}
+				}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if ((entity.getCapability(PaladinsOathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaladinsOathModVariables.PlayerVariables())).Faith >= 40
@@ -146,8 +144,8 @@ public class HermitlaternrightclcikProcedure {
 				particleAmount = 16;
 				Xradius = 3;
 				ZRadius = 3;
-				// Same ring as the sneaking faith-reduction branch, but durability is rolled once,
-				// after the ring.
+				// Same ring as the sneaking faith-reduction branch, with durability rolled once after
+				// the ring.
 				for (int index2 = 0; index2 < (int) (particleAmount); index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PaladinsOathModEntities.FRIENDLYHERMITFANG.get().m_262496_(_level,

@@ -112,6 +112,24 @@ class DataJobsTest {
 	}
 
 	@Test
+	void aPressUsesOneRuneOnABowAndEnchantsAGrimoireOfTheFourthTag() {
+		rightClick(place(PaladinsOathModBlocks.RUNIC_TABLE));
+		slot(0).m_5852_(new ItemStack(PaladinsOathModItems.RUNE_OF_FAITH.get(), 2));
+		slot(1).m_5852_(new ItemStack(Items.f_42534_, 2));
+		slot(2).m_5852_(new ItemStack(PaladinsOathModItems.SILVER_BOW.get()));
+		player.f_36096_.m_38946_();
+		click(RuneTabMenu.guistate, "button_carve_rune");
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(1, slot(1).m_7993_().m_41613_());
+		slot(0).m_5852_(new ItemStack(PaladinsOathModItems.RUNE_OF_COOLDOWN.get()));
+		slot(2).m_5852_(new ItemStack(PaladinsOathModItems.UNDYING_GRIMOIRE.get()));
+		player.f_36096_.m_38946_();
+		click(RuneTabMenu.guistate, "button_carve_rune");
+		assertEquals(1, EnchantmentHelper.m_44843_(PaladinsOathModEnchantments.COOLDOWN.get(), slot(2).m_7993_()));
+		assertTrue(slot(0).m_7993_().m_41619_());
+	}
+
+	@Test
 	void theSilverNexusRemovesABaneFromATaggedSwordForThreeLevels() {
 		rightClick(place(PaladinsOathModBlocks.SILVER_NEXCUS));
 		ItemStack sword = new ItemStack(PaladinsOathModItems.SILVER_GREATSWORD.get());

@@ -19,6 +19,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import net.mcreator.holycrap.init.PaladinsOathModBlocks;
 import net.mcreator.holycrap.init.PaladinsOathModEntities;
 import net.mcreator.holycrap.init.PaladinsOathModItems;
+import net.mcreator.holycrap.init.PaladinsOathModMobEffects;
 import net.mcreator.holycrap.init.PaladinsOathModVillagerProfessions;
 import net.mcreator.holycrap.procedures.Hermit3drenderProcedure;
 import net.mcreator.holycrap.world.inventory.HermitTxtbox1Menu;
@@ -185,6 +186,19 @@ class EntityJobsTest {
 		ticks(5);
 		assertTrue(slash.m_213877_());
 		assertEquals(-1.5 * bystander.m_20154_().f_82481_, bystander.m_20184_().f_82481_, 1e-9);
+	}
+
+	@Test
+	void aThunderSlashLandingBesideItsShooterGivesTheShooterFall() {
+		Mob shooter = spawn(PaladinsOathModEntities.DUNGEON_GUARD, 2752.5, 64, 0.5);
+		shooter.m_21557_(true);
+		ThundaslashEntity slash = new ThundaslashEntity(PaladinsOathModEntities.THUNDASLASH.get(), shooter, level);
+		slash.m_6034_(2750.5, 66, 0.5);
+		slash.m_6686_(0, -1, 0, 1.0F, 0);
+		level.m_7967_(slash);
+		level.m_7731_(new BlockPos(2750, 63, 0), Blocks.f_50080_.m_49966_(), 3);
+		ticks(5);
+		assertTrue(shooter.m_21023_(PaladinsOathModMobEffects.FALL.get()));
 	}
 
 	@Test

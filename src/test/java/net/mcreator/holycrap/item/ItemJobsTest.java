@@ -165,6 +165,19 @@ class ItemJobsTest {
 		assertTrue(player.m_36335_().m_41519_(stack.m_41720_()));
 	}
 
+	@Test
+	void theHermitLanternWearsByOneASneakingCastWithFaithReduction() {
+		ItemStack stack = hold(PaladinsOathModItems.HERMIT_LANTERN);
+		stack.m_41663_(PaladinsOathModEnchantments.FAITHE_REDUCTION.get(), 1);
+		ticks(200);
+		vars().Faith = 20;
+		player.m_20260_(true);
+		use();
+		player.m_20260_(false);
+		assertEquals(0, vars().Faith);
+		assertEquals(1, stack.m_41773_());
+	}
+
 	static Stream<Arguments> hitItems() {
 		return Stream.of(arguments(PaladinsOathModItems.DARKSTEEL_CLAYMORE, (Consumer<LivingEntity>) t -> assertEquals(-0.5, t.m_20184_().f_82481_, 1e-9)),
 				arguments(PaladinsOathModItems.SOULPIERCER, (Consumer<LivingEntity>) t -> assertTrue(t.m_6060_())),

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.holycrap.block.entity.WitchPotTileEntity;
@@ -23,6 +26,7 @@ import net.mcreator.holycrap.item.WickedBlasterItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -75,6 +79,16 @@ class RenderJobsTest {
 		assertEquals(new ResourceLocation("paladins_oath:textures/entities/go.png"), dispatcher.m_114382_(PaladinsOathModEntities.TEST.get().m_20615_(minecraft.f_91073_)).m_5478_(null));
 		SoulCallerEntity caller = PaladinsOathModEntities.SOUL_CALLER.get().m_20615_(minecraft.f_91073_);
 		assertEquals(new ResourceLocation("paladins_oath", "textures/entities/" + caller.getTexture() + ".png"), dispatcher.m_114382_(caller).m_5478_(caller));
+	}
+
+	@Test
+	void aGaleArrowIsDrawnWithItsTexture() {
+		List<RenderType> drawn = new ArrayList<>();
+		dispatcher.m_114384_(PaladinsOathModEntities.GALE_ARROW.get().m_20615_(minecraft.f_91073_), 0, 0, 0, 0, 0, new PoseStack(), renderType -> {
+			drawn.add(renderType);
+			return null;
+		}, 0);
+		assertEquals(List.of(new ResourceLocation("paladins_oath:textures/entities/gale_arrow.png")), drawn.stream().map(RenderType::texture).toList());
 	}
 
 	@Test
